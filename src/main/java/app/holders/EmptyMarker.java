@@ -1,0 +1,7 @@
+package app.holders;
+
+/**
+ * Holds no state; only the type itself carries meaning.
+ */
+public class EmptyMarker {
+}

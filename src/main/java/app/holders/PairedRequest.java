@@ -1,0 +1,17 @@
+package app.holders;
+
+import keys.Key;
+
+/**
+ * Mutable pairing of a source key with an int limit.
+ */
+public class PairedRequest {
+	public Key source;
+	public int limit;
+
+	public PairedRequest(Key source, int limit) {
+		this.source = source;
+		this.limit = limit;
+	}
+
+}

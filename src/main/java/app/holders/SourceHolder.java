@@ -1,0 +1,16 @@
+package app.holders;
+
+import keys.Key;
+
+/**
+ * Mutable holder for a single source key, which can be replaced.
+ */
+public class SourceHolder {
+
+	public Key source;
+
+	public SourceHolder(Key source) {
+		this.source = source;
+	}
+
+}

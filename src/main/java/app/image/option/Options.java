@@ -1,0 +1,67 @@
+package app.image.option;
+
+import java.security.MessageDigest;
+
+import collection.IndexedMap;
+import util.IndexedArrayMap;
+
+public final class Options implements Key {
+    public final IndexedMap<Option<?>, Object> values = new IndexedArrayMap();
+
+    /**
+     * Unchecked cast; values are stored through set, whose signature ties each value's type to its
+     * option.
+     */
+    public static <T> void updateOption(Option<T> option, Object obj, MessageDigest messageDigest) {
+        option.updateDigest((T) obj, messageDigest);
+    }
+
+    @Override // app.image.option.Key
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        // Every stored option contributes, even one set to its default value.
+        for (int i = 0; i < this.values.size(); i++) {
+            updateOption(this.values.keyAt(i), this.values.valueAt(i), messageDigest);
+        }
+    }
+
+    public <T> T get(Option<T> option) {
+        // containsKey decides, so an explicitly stored null wins over the option's default.
+        return this.values.containsKey(option) ? (T) this.values.get(option) : option.getValue();
+    }
+
+    public void putAll(Options options) {
+        this.values.putAllFrom(options.values);
+    }
+
+    public Options remove(Option<?> option) {
+        this.values.remove(option);
+        // Returns this so calls can be chained.
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj instanceof Options) {
+            return this.values.equals(((Options) obj).values);
+        }
+        return false;
+    }
+
+    /**
+     * Replaces any value already stored under an equal key.
+     */
+    public <T> Options set(Option<T> option, T t) {
+        this.values.put(option, t);
+        return this;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.values.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Options{values=" + this.values + '}';
+    }
+}

@@ -1,0 +1,12 @@
+package app.image.option;
+
+import android.content.Context;
+
+import engine.Resource;
+
+public interface Transformation<T> extends Key {
+    /**
+     * May return the very resource it was given; MultiTransformation compares before recycling.
+     */
+    Resource<T> transform(Context context, Resource<T> resource, int i, int i2);
+}

@@ -1,0 +1,45 @@
+package app.injection;
+
+import android.content.SharedPreferences;
+
+import gf.u_2;
+
+import java.util.concurrent.Executor;
+
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.activities.InboxActivity;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+/**
+ * Field setters for InboxActivity; each call only assigns the given object to the matching field,
+ * with no null check, copy or validation.
+ */
+public final class InboxActivityInjector {
+  public static void injectPreferences(InboxActivity instance, SharedPreferences preferences) {
+    instance.preferences = preferences;
+  }
+
+  public static void injectCustomTheme(InboxActivity instance, CustomThemeWrapper customThemeWrapper) {
+    instance.customThemeWrapper = customThemeWrapper;
+  }
+
+  public static void injectExecutor(InboxActivity instance, Executor executor) {
+    instance.executor = executor;
+  }
+
+  public static void injectRetrofit(InboxActivity instance, u_2 retrofit) {
+    instance.retrofit = retrofit;
+  }
+
+  public static void injectDatabase(InboxActivity instance, RedditDataRoomDatabase database) {
+    instance.database = database;
+  }
+
+  /**
+   * Kept apart from preferences so a second SharedPreferences instance can be set; swapping the
+   * two arguments would compile silently.
+   */
+  public static void injectSecondaryPreferences(InboxActivity instance, SharedPreferences secondaryPreferences) {
+    instance.secondaryPreferences = secondaryPreferences;
+  }
+}

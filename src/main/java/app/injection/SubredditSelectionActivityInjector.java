@@ -1,0 +1,54 @@
+package app.injection;
+
+import android.content.SharedPreferences;
+
+import gf.u_2;
+
+import java.util.concurrent.Executor;
+
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.activities.SubredditSelectionActivity;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+/**
+ * Field setters for SubredditSelectionActivity; every call overwrites its one field with the
+ * passed reference, with no check.
+ */
+public final class SubredditSelectionActivityInjector {
+  public static void injectPreferences(SubredditSelectionActivity instance,
+      SharedPreferences preferences) {
+    instance.preferences = preferences;
+  }
+
+  public static void injectCustomTheme(SubredditSelectionActivity instance,
+      CustomThemeWrapper customThemeWrapper) {
+    instance.customThemeWrapper = customThemeWrapper;
+  }
+
+  public static void injectExecutor(SubredditSelectionActivity instance, Executor executor) {
+    instance.executor = executor;
+  }
+
+  public static void injectRetrofit(SubredditSelectionActivity instance, u_2 retrofit) {
+    instance.retrofit = retrofit;
+  }
+
+  public static void injectDatabase(SubredditSelectionActivity instance,
+      RedditDataRoomDatabase database) {
+    instance.database = database;
+  }
+
+  /**
+   * Same type as retrofit, so a separate setter keeps the two u_2 instances from being swapped;
+   * passing them the wrong way round compiles.
+   */
+  public static void injectSecondaryRetrofit(SubredditSelectionActivity instance,
+      u_2 secondaryRetrofit) {
+    instance.secondaryRetrofit = secondaryRetrofit;
+  }
+
+  public static void injectSecondaryPreferences(SubredditSelectionActivity instance,
+      SharedPreferences secondaryPreferences) {
+    instance.secondaryPreferences = secondaryPreferences;
+  }
+}

@@ -1,0 +1,15 @@
+package injectors;
+
+import android.content.SharedPreferences;
+
+import ml.docilealligator.infinityforreddit.settings.CommentPreferenceFragment;
+
+public final class CommentPreferenceInjector {
+    /**
+     * Sets the fragment's preferences field directly, before use.
+     */
+    public static void injectPreferences(CommentPreferenceFragment fragment, SharedPreferences
+            value) {
+        fragment.preferences = value;
+    }
+}

@@ -1,0 +1,15 @@
+package injectors;
+
+import android.content.SharedPreferences;
+
+import ml.docilealligator.infinityforreddit.settings.CustomizeBottomAppBarFragment;
+
+public final class CustomizeBottomAppBarInjector {
+    /**
+     * Sets preferences for the bottom app bar screen before the fragment reads it.
+     */
+    public static void injectPreferences(CustomizeBottomAppBarFragment fragment,
+                                         SharedPreferences value) {
+        fragment.preferences = value;
+    }
+}

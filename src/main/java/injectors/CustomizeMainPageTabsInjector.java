@@ -1,0 +1,16 @@
+package injectors;
+
+import android.content.SharedPreferences;
+
+import ml.docilealligator.infinityforreddit.settings.CustomizeMainPageTabsFragment;
+
+public final class CustomizeMainPageTabsInjector {
+    /**
+     * Sets preferences for the tab customization screen; this must happen before the fragment
+     * reads it.
+     */
+    public static void injectPreferences(CustomizeMainPageTabsFragment fragment,
+                                         SharedPreferences value) {
+        fragment.preferences = value;
+    }
+}

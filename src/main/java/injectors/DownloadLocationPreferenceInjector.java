@@ -1,0 +1,15 @@
+package injectors;
+
+import android.content.SharedPreferences;
+
+import ml.docilealligator.infinityforreddit.settings.DownloadLocationPreferenceFragment;
+
+public final class DownloadLocationPreferenceInjector {
+    /**
+     * Sets preferences for the download location screen before the fragment reads it.
+     */
+    public static void injectPreferences(DownloadLocationPreferenceFragment fragment,
+                                         SharedPreferences value) {
+        fragment.preferences = value;
+    }
+}

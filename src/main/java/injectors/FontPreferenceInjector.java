@@ -1,0 +1,20 @@
+package injectors;
+
+import android.content.SharedPreferences;
+
+import java.util.concurrent.Executor;
+
+import ml.docilealligator.infinityforreddit.settings.FontPreferenceFragment;
+
+public final class FontPreferenceInjector {
+    /**
+     * Sets the executor the fragment runs work on; it needs to be set before the fragment uses it.
+     */
+    public static void injectExecutor(FontPreferenceFragment fragment, Executor value) {
+        fragment.executor = value;
+    }
+
+    public static void injectPreferences(FontPreferenceFragment fragment, SharedPreferences value) {
+        fragment.preferences = value;
+    }
+}

@@ -1,0 +1,15 @@
+package injectors;
+
+import android.content.SharedPreferences;
+
+import ml.docilealligator.infinityforreddit.settings.GesturesAndButtonsPreferenceFragment;
+
+public final class GesturesAndButtonsPreferenceInjector {
+    /**
+     * Sets preferences for the gestures and buttons screen before the fragment reads it.
+     */
+    public static void injectPreferences(GesturesAndButtonsPreferenceFragment fragment,
+                                         SharedPreferences value) {
+        fragment.preferences = value;
+    }
+}

@@ -1,0 +1,14 @@
+package injectors;
+
+import android.content.SharedPreferences;
+
+import ml.docilealligator.infinityforreddit.settings.MainPreferenceFragment;
+
+public final class MainPreferenceInjector {
+    /**
+     * Sets the main settings fragment's preferences field before use.
+     */
+    public static void injectPreferences(MainPreferenceFragment fragment, SharedPreferences value) {
+        fragment.preferences = value;
+    }
+}

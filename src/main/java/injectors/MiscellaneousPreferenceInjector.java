@@ -1,0 +1,15 @@
+package injectors;
+
+import android.content.SharedPreferences;
+
+import ml.docilealligator.infinityforreddit.settings.MiscellaneousPreferenceFragment;
+
+public final class MiscellaneousPreferenceInjector {
+    /**
+     * Sets preferences for the miscellaneous screen before the fragment reads it.
+     */
+    public static void injectPreferences(MiscellaneousPreferenceFragment fragment,
+                                         SharedPreferences value) {
+        fragment.preferences = value;
+    }
+}

@@ -1,0 +1,21 @@
+package injectors;
+
+import android.content.SharedPreferences;
+
+import ml.docilealligator.infinityforreddit.settings.NotificationPreferenceFragment;
+
+public final class NotificationPreferenceInjector {
+    /**
+     * Two SharedPreferences of one type; the method name picks the field, so the order of the two
+     * calls does not matter.
+     */
+    public static void injectSecondaryPreferences(NotificationPreferenceFragment fragment,
+                                                  SharedPreferences value) {
+        fragment.secondaryPreferences = value;
+    }
+
+    public static void injectPreferences(NotificationPreferenceFragment fragment,
+                                         SharedPreferences value) {
+        fragment.preferences = value;
+    }
+}

@@ -1,0 +1,14 @@
+package injectors;
+
+import android.content.SharedPreferences;
+
+import ml.docilealligator.infinityforreddit.settings.PostHistoryFragment;
+
+public final class PostHistoryInjector {
+    /**
+     * Sets the fragment's preferences field directly, before use.
+     */
+    public static void injectPreferences(PostHistoryFragment fragment, SharedPreferences value) {
+        fragment.preferences = value;
+    }
+}

@@ -1,0 +1,15 @@
+package injectors;
+
+import android.content.SharedPreferences;
+
+import ml.docilealligator.infinityforreddit.settings.SecurityPreferenceFragment;
+
+public final class SecurityPreferenceInjector {
+    /**
+     * Sets preferences for the security screen before the fragment reads it.
+     */
+    public static void injectPreferences(SecurityPreferenceFragment fragment,
+                                         SharedPreferences value) {
+        fragment.preferences = value;
+    }
+}

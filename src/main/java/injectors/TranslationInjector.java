@@ -1,0 +1,14 @@
+package injectors;
+
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+import ml.docilealligator.infinityforreddit.settings.TranslationFragment;
+
+public final class TranslationInjector {
+    /**
+     * Supplies the theme wrapper the translation screen needs before it uses it.
+     */
+    public static void injectCustomThemeWrapper(TranslationFragment fragment,
+                                                CustomThemeWrapper value) {
+        fragment.customThemeWrapper = value;
+    }
+}

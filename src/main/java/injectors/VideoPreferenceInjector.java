@@ -1,0 +1,14 @@
+package injectors;
+
+import android.content.SharedPreferences;
+
+import ml.docilealligator.infinityforreddit.settings.VideoPreferenceFragment;
+
+public final class VideoPreferenceInjector {
+    /**
+     * Sets the fragment's preferences field directly; it must run before the fragment reads it.
+     */
+    public static void injectPreferences(VideoPreferenceFragment fragment, SharedPreferences value) {
+        fragment.preferences = value;
+    }
+}

@@ -1,0 +1,39 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.view.View;
+
+import app.futured.hauler.HaulerView;
+
+import butterknife.Unbinder;
+
+import ml.docilealligator.infinityforreddit.customviews.ViewPagerBugFixed;
+import ml.docilealligator.infinityforreddit.patreon.R;
+
+import bindutils.ViewFinder;
+
+/**
+ * Binds the gallery activity's hauler view and pager into its fields, and clears them again on
+ * unbind.
+ */
+public class ViewRedditGalleryActivity_ViewBinding implements Unbinder {
+  public ViewRedditGalleryActivity target;
+
+  public ViewRedditGalleryActivity_ViewBinding(ViewRedditGalleryActivity target, View source) {
+    this.target = target;
+
+    target.haulerView = ViewFinder.findViewAsType(source, R.ViewIds.hauler_view_view_reddit_gallery_activity, "field 'haulerView'", HaulerView.class);
+    target.viewPager = ViewFinder.findViewAsType(source, R.ViewIds.view_pager_view_reddit_gallery_activity, "field 'viewPager'", ViewPagerBugFixed.class);
+  }
+
+  @Override
+  public void unbind() {
+    ViewRedditGalleryActivity target = this.target;
+    // A second unbind throws rather than passing silently, so each binding object may be unbound
+    // only once.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.haulerView = null;
+    target.viewPager = null;
+  }
+}
