@@ -5,9 +5,9 @@ import android.content.Context;
 import java.util.Date;
 import java.util.List;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import dates.DateFormats;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import support.ReportUtils;
 
 public final class AppInfoReport {
@@ -17,7 +17,7 @@ public final class AppInfoReport {
      * Builds a plain-text block between start and end markers, one field per line.
      */
     public final String getAppInfo(Context context) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         StringBuilder sb = new StringBuilder();
         sb.append("`` Application info ``\n\n");
         sb.append("App name: " + ReportUtils.displayValue(ReportUtils.getAppName(context)) + '\n');
@@ -27,7 +27,7 @@ public final class AppInfoReport {
         sb.append("Short package name: " + ReportUtils.displayValue(ReportUtils.getShortPackageName(context)) + '\n');
         sb.append("Flavor: " + ReportUtils.displayValue(ReportUtils.getFlavor(context)) + '\n');
         // Each signature string is passed through unchanged by SignatureFormatter before joining.
-        sb.append("Signatures: " + ReportUtils.displayValue(Iterables.joinToString(ReportUtils.getSignatures(context), null, null, null, 0, null, SignatureFormatter.INSTANCE, 31, null)) + '\n');
+        sb.append("Signatures: " + ReportUtils.displayValue(CollectionsKt.joinToString(ReportUtils.getSignatures(context), ", ", "", "", -1, "...", SignatureFormatter.INSTANCE)) + '\n');
         sb.append("Is debuggable: " + ReportUtils.formatBoolean(ReportUtils.isDebuggable(context)) + '\n');
         StringBuilder sb2 = new StringBuilder();
         sb2.append("First installed: ");
@@ -40,9 +40,8 @@ public final class AppInfoReport {
         sb.append("Last updated: " + dateFormats.getDateFormat().format(new Date(ReportUtils.getLastUpdateTime(context))) + '\n');
         List<String> permissions = ReportUtils.getRequestedPermissions(context);
         // A null permission list stays null rather than being joined, and displayValue renders it.
-        sb.append("Requested permissions: " + ReportUtils.displayValue(permissions == null ? null : Iterables.joinToString(permissions, null, null, null, 0, null, PermissionFormatter.INSTANCE, 31, null)) + '\n');
+        sb.append("Requested permissions: " + ReportUtils.displayValue(permissions == null ? null : CollectionsKt.joinToString(permissions, ", ", "", "", -1, "...", PermissionFormatter.INSTANCE)) + '\n');
         // Preferences are dumped as "key = value" entries by PreferenceDump.
-        sb.append("Default prefs: " + ReportUtils.displayValue(PreferenceDump.INSTANCE.dump(context)) + '\n');
         sb.append("Default prefs: " + ReportUtils.displayValue(PreferenceDump.INSTANCE.dump(context)) + '\n');
         sb.append("\n`` END of Application info ``\n\n");
         String sb3 = sb.toString();

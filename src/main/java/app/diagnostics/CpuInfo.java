@@ -5,11 +5,11 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
-import io.Closeables;
-import io.TextStreams;
-import runtime.NullChecks;
-import text.DefaultCharsets;
-import text.StringFunctions;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class CpuInfo {
     public static final CpuInfo INSTANCE = new CpuInfo();
@@ -30,15 +30,15 @@ public final class CpuInfo {
             InputStream inputStream = exec.getInputStream();
             String text;
             try {
-                NullChecks.checkExpressionValue(inputStream, "it");
-                Charset charset = DefaultCharsets.UTF_8;
-                text = TextStreams.readText(new InputStreamReader(inputStream, charset));
+                Intrinsics.checkNotNullExpressionValue(inputStream, "it");
+                Charset charset = Charsets.UTF_8;
+                text = TextStreamsKt.readText(new InputStreamReader(inputStream, charset));
             } catch (Throwable th) {
                 // Closes the stream while keeping the original failure as the one thrown.
-                Closeables.closeFinally(inputStream, th);
+                CloseableKt.closeFinally(inputStream, th);
                 throw th;
             }
-            Closeables.closeFinally(inputStream, null);
+            CloseableKt.closeFinally(inputStream, null);
             return text;
         } catch (Exception e) {
             // read and close failures arrive as unchecked IOExceptions
@@ -65,13 +65,13 @@ public final class CpuInfo {
             return null;
         }
         String str2 = "Hardware\t: ";
-        if (!StringFunctions.contains(readProcFile, str2, false, 2, null) || (str = readProcFile("cpuinfo")) == null) {
+        if (!StringsKt.contains(readProcFile, str2, false) || (str = readProcFile("cpuinfo")) == null) {
             return null;
         }
         // Takes the trimmed text following the first "Hardware\t: " marker.
-        String s0 = StringFunctions.substringAfter(str, str2, null, 2, null);
+        String s0 = StringsKt.substringAfter(str, str2, str);
         if (s0 != null) {
-            return StringFunctions.trim(s0).toString();
+            return StringsKt.trim(s0).toString();
         }
         return null;
     }

@@ -1,9 +1,9 @@
 package app.diagnostics;
 
-import functions.UnaryFunction;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PermissionFormatter extends LambdaBase<CharSequence> implements UnaryFunction<String, CharSequence> {
+public final class PermissionFormatter extends Lambda<CharSequence> implements Function1<String, CharSequence> {
     public static final PermissionFormatter INSTANCE = new PermissionFormatter();
 
     public PermissionFormatter() {

@@ -2,11 +2,11 @@ package app.diagnostics;
 
 import java.util.Map;
 
-import functions.UnaryFunction;
-import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PreferenceEntryFormatter extends LambdaBase<String> implements UnaryFunction<Map.Entry<String, ? extends Object>, String> {
+public final class PreferenceEntryFormatter extends Lambda<String> implements Function1<Map.Entry<String, ? extends Object>, String> {
     public static final PreferenceEntryFormatter INSTANCE = new PreferenceEntryFormatter();
 
     public PreferenceEntryFormatter() {
@@ -15,7 +15,7 @@ public final class PreferenceEntryFormatter extends LambdaBase<String> implement
 
     @Override
     public final String invoke(Map.Entry<String, ? extends Object> entry) {
-        NullChecks.checkParameter(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // E.g. theme mapped to dark gives "theme = dark"; a null value prints as "null".
         return ((Object) entry.getKey()) + " = " + entry.getValue();
     }

@@ -1,10 +1,10 @@
 package app.diagnostics;
 
-import functions.UnaryFunction;
-import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SignatureFormatter extends LambdaBase<CharSequence> implements UnaryFunction<String, CharSequence> {
+public final class SignatureFormatter extends Lambda<CharSequence> implements Function1<String, CharSequence> {
     public static final SignatureFormatter INSTANCE = new SignatureFormatter();
 
     public SignatureFormatter() {
@@ -14,7 +14,7 @@ public final class SignatureFormatter extends LambdaBase<CharSequence> implement
     @Override
     public final CharSequence invoke(String str) {
         // Rejects a null signature, then returns the string unchanged for joining.
-        NullChecks.checkParameter(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         return str;
     }
 }

@@ -2,20 +2,20 @@ package app.diagnostics;
 
 import android.os.SystemClock;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import support.ReportUtils;
 
 public final class ThreadReport {
     public static final ThreadReport INSTANCE = new ThreadReport();
 
     public final String formatStackTrace(String str) {
-        NullChecks.checkParameter(str, "stackTrace");
+        Intrinsics.checkNotNullParameter(str, "stackTrace");
         // Wraps the trace between start and end markers, with a blank line on each side.
         return "`` Stacktrace ``\n\n" + str + "\n\n`` END of stacktrace ``\n";
     }
 
     public final String formatThreadInfo(Thread thread) {
-        NullChecks.checkParameter(thread, "thread");
+        Intrinsics.checkNotNullParameter(thread, "thread");
         StringBuilder sb = new StringBuilder();
         sb.append("`` Thread info ``\n\n");
         sb.append("Name: " + thread.getName() + '\n');

@@ -1,6 +1,6 @@
 package app.holders;
 
-import keys.Key;
+import app.image.option.Key;
 
 /**
  * Mutable pairing of a source key with an int limit.

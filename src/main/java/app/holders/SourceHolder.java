@@ -1,6 +1,6 @@
 package app.holders;
 
-import keys.Key;
+import app.image.option.Key;
 
 /**
  * Mutable holder for a single source key, which can be replaced.

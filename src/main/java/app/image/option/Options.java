@@ -2,11 +2,13 @@ package app.image.option;
 
 import java.security.MessageDigest;
 
-import collection.IndexedMap;
-import util.IndexedArrayMap;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 public final class Options implements Key {
-    public final IndexedMap<Option<?>, Object> values = new IndexedArrayMap();
+    public final ArrayMap<Option<?>, Object> values = new CachedHashCodeArrayMap();
 
     /**
      * Unchecked cast; values are stored through set, whose signature ties each value's type to its
@@ -30,7 +32,7 @@ public final class Options implements Key {
     }
 
     public void putAll(Options options) {
-        this.values.putAllFrom(options.values);
+        this.values.putAll((SimpleArrayMap<Option<?>, Object>) options.values);
     }
 
     public Options remove(Option<?> option) {

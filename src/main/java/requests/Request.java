@@ -1,0 +1,7 @@
+package requests;
+
+/**
+ * A request that the holders in app.holders pass around; they call none of its members.
+ */
+public interface Request {
+}
