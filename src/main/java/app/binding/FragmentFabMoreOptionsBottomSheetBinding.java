@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import util.ViewFinder;
 
 /**
  * Holds the eleven option TextViews of fragment_fab_more_options_bottom_sheet, under a
@@ -112,67 +112,67 @@ public final class FragmentFabMoreOptionsBottomSheetBinding {
     // leaving id set to its ID, and later views are not searched.
     missingId: {
       id = R.id.change_post_layout_text_view_fab_more_options_bottom_sheet_fragment;
-      TextView changePostLayoutTextViewFabMoreOptionsBottomSheetFragment = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView changePostLayoutTextViewFabMoreOptionsBottomSheetFragment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (changePostLayoutTextViewFabMoreOptionsBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.change_sort_type_text_view_fab_more_options_bottom_sheet_fragment;
-      TextView changeSortTypeTextViewFabMoreOptionsBottomSheetFragment = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView changeSortTypeTextViewFabMoreOptionsBottomSheetFragment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (changeSortTypeTextViewFabMoreOptionsBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.filter_posts_text_view_fab_more_options_bottom_sheet_fragment;
-      TextView filterPostsTextViewFabMoreOptionsBottomSheetFragment = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView filterPostsTextViewFabMoreOptionsBottomSheetFragment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filterPostsTextViewFabMoreOptionsBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.go_to_subreddit_text_view_fab_more_options_bottom_sheet_fragment;
-      TextView goToSubredditTextViewFabMoreOptionsBottomSheetFragment = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView goToSubredditTextViewFabMoreOptionsBottomSheetFragment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (goToSubredditTextViewFabMoreOptionsBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.go_to_top_text_view_fab_more_options_bottom_sheet_fragment;
-      TextView goToTopTextViewFabMoreOptionsBottomSheetFragment = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView goToTopTextViewFabMoreOptionsBottomSheetFragment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (goToTopTextViewFabMoreOptionsBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.go_to_user_text_view_fab_more_options_bottom_sheet_fragment;
-      TextView goToUserTextViewFabMoreOptionsBottomSheetFragment = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView goToUserTextViewFabMoreOptionsBottomSheetFragment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (goToUserTextViewFabMoreOptionsBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.hide_read_posts_text_view_fab_more_options_bottom_sheet_fragment;
-      TextView hideReadPostsTextViewFabMoreOptionsBottomSheetFragment = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView hideReadPostsTextViewFabMoreOptionsBottomSheetFragment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hideReadPostsTextViewFabMoreOptionsBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.random_text_view_fab_more_options_bottom_sheet_fragment;
-      TextView randomTextViewFabMoreOptionsBottomSheetFragment = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView randomTextViewFabMoreOptionsBottomSheetFragment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (randomTextViewFabMoreOptionsBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.refresh_text_view_fab_more_options_bottom_sheet_fragment;
-      TextView refreshTextViewFabMoreOptionsBottomSheetFragment = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView refreshTextViewFabMoreOptionsBottomSheetFragment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (refreshTextViewFabMoreOptionsBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.search_text_view_fab_more_options_bottom_sheet_fragment;
-      TextView searchTextViewFabMoreOptionsBottomSheetFragment = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView searchTextViewFabMoreOptionsBottomSheetFragment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searchTextViewFabMoreOptionsBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.submit_post_text_view_fab_more_options_bottom_sheet_fragment;
-      TextView submitPostTextViewFabMoreOptionsBottomSheetFragment = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView submitPostTextViewFabMoreOptionsBottomSheetFragment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (submitPostTextViewFabMoreOptionsBottomSheetFragment == null) {
         break missingId;
       }

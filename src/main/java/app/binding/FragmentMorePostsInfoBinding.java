@@ -7,8 +7,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
-import views.ViewLookup;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
@@ -56,13 +56,13 @@ public final class FragmentMorePostsInfoBinding {
     // was found.
     missingId: {
       id = R.id.info_text_view_more_posts_info_fragment;
-      TextView infoTextViewMorePostsInfoFragment = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView infoTextViewMorePostsInfoFragment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (infoTextViewMorePostsInfoFragment == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_view_more_posts_info_fragment;
-      ProgressBar progressBarViewMorePostsInfoFragment = (ProgressBar) ViewLookup.findChildViewById(rootView, id);
+      ProgressBar progressBarViewMorePostsInfoFragment = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarViewMorePostsInfoFragment == null) {
         break missingId;
       }

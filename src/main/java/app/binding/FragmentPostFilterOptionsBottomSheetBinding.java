@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
@@ -65,20 +66,20 @@ public final class FragmentPostFilterOptionsBottomSheetBinding {
   public static FragmentPostFilterOptionsBottomSheetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.apply_to_text_view_post_filter_options_bottom_sheet_fragment;
-      TextView applyToTextView = (TextView) f2.a_2.a(rootView, id);
+      id = R.id.apply_to_text_view_post_filter_options_bottom_sheet_fragment;
+      TextView applyToTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (applyToTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.delete_text_view_post_filter_options_bottom_sheet_fragment;
-      TextView deleteTextView = (TextView) f2.a_2.a(rootView, id);
+      id = R.id.delete_text_view_post_filter_options_bottom_sheet_fragment;
+      TextView deleteTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deleteTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_text_view_post_filter_options_bottom_sheet_fragment;
-      TextView editTextView = (TextView) f2.a_2.a(rootView, id);
+      id = R.id.edit_text_view_post_filter_options_bottom_sheet_fragment;
+      TextView editTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editTextView == null) {
         break missingId;
       }

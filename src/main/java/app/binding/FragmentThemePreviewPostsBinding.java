@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
@@ -21,7 +22,6 @@ import com.libRG.CustomTextView;
 import ml.docilealligator.infinityforreddit.customviews.AspectRatioGifImageView;
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import views.ViewFinder;
 
 /**
  * Holds direct references to the views of the theme preview posts screen. Each field is final and
@@ -210,168 +210,168 @@ public final class FragmentThemePreviewPostsBinding {
         {
             // Order of lookups decides which missing view gets reported when more than one is
             // absent.
-            id = R.ViewIds.archived_image_view_theme_preview_posts_fragment;
-            ImageView archivedImageViewThemePreviewPostsFragment = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.archived_image_view_theme_preview_posts_fragment;
+            ImageView archivedImageViewThemePreviewPostsFragment = ViewBindings.findChildViewById(rootView, id);
             if (archivedImageViewThemePreviewPostsFragment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.awards_text_view_theme_preview_posts_fragment;
-            CustomTextView awardsTextViewThemePreviewPostsFragment = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.awards_text_view_theme_preview_posts_fragment;
+            CustomTextView awardsTextViewThemePreviewPostsFragment = ViewBindings.findChildViewById(rootView, id);
             if (awardsTextViewThemePreviewPostsFragment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bottom_constraint_layout_theme_preview_posts_fragment;
-            ConstraintLayout bottomConstraintLayoutThemePreviewPostsFragment = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.bottom_constraint_layout_theme_preview_posts_fragment;
+            ConstraintLayout bottomConstraintLayoutThemePreviewPostsFragment = ViewBindings.findChildViewById(rootView, id);
             if (bottomConstraintLayoutThemePreviewPostsFragment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.card_view_theme_preview_posts_fragment;
-            MaterialCardView cardViewThemePreviewPostsFragment = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.card_view_theme_preview_posts_fragment;
+            MaterialCardView cardViewThemePreviewPostsFragment = ViewBindings.findChildViewById(rootView, id);
             if (cardViewThemePreviewPostsFragment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.comments_count_button_theme_preview_posts_fragment;
-            MaterialButton commentsCountButtonThemePreviewPostsFragment = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.comments_count_button_theme_preview_posts_fragment;
+            MaterialButton commentsCountButtonThemePreviewPostsFragment = ViewBindings.findChildViewById(rootView, id);
             if (commentsCountButtonThemePreviewPostsFragment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content_text_view_theme_preview_posts_fragment;
-            TextView contentTextViewThemePreviewPostsFragment = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.content_text_view_theme_preview_posts_fragment;
+            TextView contentTextViewThemePreviewPostsFragment = ViewBindings.findChildViewById(rootView, id);
             if (contentTextViewThemePreviewPostsFragment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.crosspost_image_view_theme_preview_posts_fragment;
-            ImageView crosspostImageViewThemePreviewPostsFragment = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.crosspost_image_view_theme_preview_posts_fragment;
+            ImageView crosspostImageViewThemePreviewPostsFragment = ViewBindings.findChildViewById(rootView, id);
             if (crosspostImageViewThemePreviewPostsFragment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.downvote_button_theme_preview_posts_fragment;
-            MaterialButton downvoteButtonThemePreviewPostsFragment = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.downvote_button_theme_preview_posts_fragment;
+            MaterialButton downvoteButtonThemePreviewPostsFragment = ViewBindings.findChildViewById(rootView, id);
             if (downvoteButtonThemePreviewPostsFragment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.flair_custom_text_view_theme_preview_posts_fragment;
-            CustomTextView flairCustomTextViewThemePreviewPostsFragment = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.flair_custom_text_view_theme_preview_posts_fragment;
+            CustomTextView flairCustomTextViewThemePreviewPostsFragment = ViewBindings.findChildViewById(rootView, id);
             if (flairCustomTextViewThemePreviewPostsFragment == null) {
                 break missingId;
             }
 
             // This ID has a bare name without the fragment suffix; it must match the layout
             // exactly or bind will throw.
-            id = R.ViewIds.guideline2;
-            Guideline guideline2 = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.guideline2;
+            Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
             if (guideline2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.icon_gif_image_view_theme_preview_posts_fragment;
-            AspectRatioGifImageView iconGifImageViewThemePreviewPostsFragment = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.icon_gif_image_view_theme_preview_posts_fragment;
+            AspectRatioGifImageView iconGifImageViewThemePreviewPostsFragment = ViewBindings.findChildViewById(rootView, id);
             if (iconGifImageViewThemePreviewPostsFragment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.image_view_no_preview_link_theme_preview_posts_fragment;
-            ImageView imageViewNoPreviewLinkThemePreviewPostsFragment = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.image_view_no_preview_link_theme_preview_posts_fragment;
+            ImageView imageViewNoPreviewLinkThemePreviewPostsFragment = ViewBindings.findChildViewById(rootView, id);
             if (imageViewNoPreviewLinkThemePreviewPostsFragment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.link_text_view_theme_preview_posts_fragment;
-            TextView linkTextViewThemePreviewPostsFragment = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.link_text_view_theme_preview_posts_fragment;
+            TextView linkTextViewThemePreviewPostsFragment = ViewBindings.findChildViewById(rootView, id);
             if (linkTextViewThemePreviewPostsFragment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.locked_image_view_theme_preview_posts_fragment;
-            ImageView lockedImageViewThemePreviewPostsFragment = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.locked_image_view_theme_preview_posts_fragment;
+            ImageView lockedImageViewThemePreviewPostsFragment = ViewBindings.findChildViewById(rootView, id);
             if (lockedImageViewThemePreviewPostsFragment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.nsfw_text_view_theme_preview_posts_fragment;
-            CustomTextView nsfwTextViewThemePreviewPostsFragment = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.nsfw_text_view_theme_preview_posts_fragment;
+            CustomTextView nsfwTextViewThemePreviewPostsFragment = ViewBindings.findChildViewById(rootView, id);
             if (nsfwTextViewThemePreviewPostsFragment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.post_time_text_view_best_theme_preview_posts_fragment;
-            TextView postTimeTextViewBestThemePreviewPostsFragment = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.post_time_text_view_best_theme_preview_posts_fragment;
+            TextView postTimeTextViewBestThemePreviewPostsFragment = ViewBindings.findChildViewById(rootView, id);
             if (postTimeTextViewBestThemePreviewPostsFragment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progress_bar_theme_preview_posts_fragment;
-            ProgressBar progressBarThemePreviewPostsFragment = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.progress_bar_theme_preview_posts_fragment;
+            ProgressBar progressBarThemePreviewPostsFragment = ViewBindings.findChildViewById(rootView, id);
             if (progressBarThemePreviewPostsFragment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.save_button_theme_preview_posts_fragment;
-            MaterialButton saveButtonThemePreviewPostsFragment = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.save_button_theme_preview_posts_fragment;
+            MaterialButton saveButtonThemePreviewPostsFragment = ViewBindings.findChildViewById(rootView, id);
             if (saveButtonThemePreviewPostsFragment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.share_button_theme_preview_posts_fragment;
-            MaterialButton shareButtonThemePreviewPostsFragment = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.share_button_theme_preview_posts_fragment;
+            MaterialButton shareButtonThemePreviewPostsFragment = ViewBindings.findChildViewById(rootView, id);
             if (shareButtonThemePreviewPostsFragment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.spoiler_custom_text_view_theme_preview_posts_fragment;
-            CustomTextView spoilerCustomTextViewThemePreviewPostsFragment = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.spoiler_custom_text_view_theme_preview_posts_fragment;
+            CustomTextView spoilerCustomTextViewThemePreviewPostsFragment = ViewBindings.findChildViewById(rootView, id);
             if (spoilerCustomTextViewThemePreviewPostsFragment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.stickied_post_image_view_theme_preview_posts_fragment;
-            ImageView stickiedPostImageViewThemePreviewPostsFragment = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.stickied_post_image_view_theme_preview_posts_fragment;
+            ImageView stickiedPostImageViewThemePreviewPostsFragment = ViewBindings.findChildViewById(rootView, id);
             if (stickiedPostImageViewThemePreviewPostsFragment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.subreddit_name_text_view_theme_preview_posts_fragment;
-            TextView subredditNameTextViewThemePreviewPostsFragment = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.subreddit_name_text_view_theme_preview_posts_fragment;
+            TextView subredditNameTextViewThemePreviewPostsFragment = ViewBindings.findChildViewById(rootView, id);
             if (subredditNameTextViewThemePreviewPostsFragment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_text_view_best_theme_preview_posts_fragment;
-            TextView titleTextViewBestThemePreviewPostsFragment = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.title_text_view_best_theme_preview_posts_fragment;
+            TextView titleTextViewBestThemePreviewPostsFragment = ViewBindings.findChildViewById(rootView, id);
             if (titleTextViewBestThemePreviewPostsFragment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.type_text_view_theme_preview_posts_fragment;
-            CustomTextView typeCustomTextViewThemePreviewPostsFragment = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.type_text_view_theme_preview_posts_fragment;
+            CustomTextView typeCustomTextViewThemePreviewPostsFragment = ViewBindings.findChildViewById(rootView, id);
             if (typeCustomTextViewThemePreviewPostsFragment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.upvote_button_theme_preview_posts_fragment;
-            MaterialButton upvoteButtonThemePreviewPostsFragment = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.upvote_button_theme_preview_posts_fragment;
+            MaterialButton upvoteButtonThemePreviewPostsFragment = ViewBindings.findChildViewById(rootView, id);
             if (upvoteButtonThemePreviewPostsFragment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_text_view_theme_preview_posts_fragment;
-            TextView userTextViewThemePreviewPostsFragment = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.user_text_view_theme_preview_posts_fragment;
+            TextView userTextViewThemePreviewPostsFragment = ViewBindings.findChildViewById(rootView, id);
             if (userTextViewThemePreviewPostsFragment == null) {
                 break missingId;
             }
 
             // The toggle group holding the vote buttons is looked up like any other child, so it
             // too must exist in the layout.
-            id = R.ViewIds.vote_button_toggle_theme_preview_posts_fragment;
-            MaterialButtonToggleGroup voteButtonToggleThemePreviewPostsFragment = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.vote_button_toggle_theme_preview_posts_fragment;
+            MaterialButtonToggleGroup voteButtonToggleThemePreviewPostsFragment = ViewBindings.findChildViewById(rootView, id);
             if (voteButtonToggleThemePreviewPostsFragment == null) {
                 break missingId;
             }

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.libRG.CustomTextView;
 
-import views.ViewFinder;
 import ml.docilealligator.infinityforreddit.customviews.AspectRatioGifImageView;
 import ml.docilealligator.infinityforreddit.patreon.R;
 
@@ -165,31 +165,31 @@ public final class ItemPostCard2TextBinding {
     // returned.
     missingId: {
       id = R.id.archived_image_view_item_post_card_2_text;
-      ImageView archivedImageView = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView archivedImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (archivedImageView == null) {
         break missingId;
       }
 
       id = R.id.bottom_constraint_layout_item_post_card_2_text;
-      ConstraintLayout bottomConstraintLayout = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout bottomConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.comments_count_button_item_post_card_2_text;
-      MaterialButton commentsCountButton = (MaterialButton) ViewFinder.findViewById(rootView, id);
+      MaterialButton commentsCountButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (commentsCountButton == null) {
         break missingId;
       }
 
       id = R.id.content_text_view_item_post_card_2_text;
-      TextView contentTextView = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView contentTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentTextView == null) {
         break missingId;
       }
 
       id = R.id.crosspost_image_view_item_post_card_2_text;
-      ImageView crosspostImageView = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView crosspostImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (crosspostImageView == null) {
         break missingId;
       }
@@ -197,103 +197,103 @@ public final class ItemPostCard2TextBinding {
       id = R.id.divider_item_post_card_2_text;
       // No cast is needed here, because the field is typed as a plain View. Any view type with
       // this ID therefore satisfies the layout.
-      View divider = ViewFinder.findViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.downvote_button_item_post_card_2_text;
-      MaterialButton downvoteButton = (MaterialButton) ViewFinder.findViewById(rootView, id);
+      MaterialButton downvoteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (downvoteButton == null) {
         break missingId;
       }
 
       id = R.id.flair_custom_text_view_item_post_card_2_text;
-      CustomTextView flairCustomTextView = (CustomTextView) ViewFinder.findViewById(rootView, id);
+      CustomTextView flairCustomTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (flairCustomTextView == null) {
         break missingId;
       }
 
       id = R.id.icon_gif_image_view_item_post_card_2_text;
-      AspectRatioGifImageView iconGifImageView = (AspectRatioGifImageView) ViewFinder.findViewById(rootView, id);
+      AspectRatioGifImageView iconGifImageView = (AspectRatioGifImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconGifImageView == null) {
         break missingId;
       }
 
       id = R.id.locked_image_view_item_post_card_2_text;
-      ImageView lockedImageView = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView lockedImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lockedImageView == null) {
         break missingId;
       }
 
       id = R.id.nsfw_text_view_item_post_card_2_text;
-      CustomTextView nsfwTextView = (CustomTextView) ViewFinder.findViewById(rootView, id);
+      CustomTextView nsfwTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (nsfwTextView == null) {
         break missingId;
       }
 
       id = R.id.post_time_text_view_item_post_card_2_text;
-      TextView postTimeTextView = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView postTimeTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (postTimeTextView == null) {
         break missingId;
       }
 
       id = R.id.save_button_item_post_card_2_text;
-      MaterialButton saveButton = (MaterialButton) ViewFinder.findViewById(rootView, id);
+      MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.score_text_view_item_post_card_2_text;
-      TextView scoreTextView = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView scoreTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scoreTextView == null) {
         break missingId;
       }
 
       id = R.id.share_button_item_post_card_2_text;
-      MaterialButton shareButton = (MaterialButton) ViewFinder.findViewById(rootView, id);
+      MaterialButton shareButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
       id = R.id.spoiler_custom_text_view_item_post_card_2_text;
-      CustomTextView spoilerCustomTextView = (CustomTextView) ViewFinder.findViewById(rootView, id);
+      CustomTextView spoilerCustomTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (spoilerCustomTextView == null) {
         break missingId;
       }
 
       id = R.id.stickied_post_image_view_item_post_card_2_text;
-      ImageView stickiedPostImageView = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView stickiedPostImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (stickiedPostImageView == null) {
         break missingId;
       }
 
       id = R.id.subreddit_name_text_view_item_post_card_2_text;
-      TextView subredditNameTextView = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView subredditNameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subredditNameTextView == null) {
         break missingId;
       }
 
       id = R.id.title_text_view_item_post_card_2_text;
-      TextView titleTextView = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.type_text_view_item_post_card_2_text;
-      CustomTextView typeTextView = (CustomTextView) ViewFinder.findViewById(rootView, id);
+      CustomTextView typeTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (typeTextView == null) {
         break missingId;
       }
 
       id = R.id.upvote_button_item_post_card_2_text;
-      MaterialButton upvoteButton = (MaterialButton) ViewFinder.findViewById(rootView, id);
+      MaterialButton upvoteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (upvoteButton == null) {
         break missingId;
       }
 
       id = R.id.user_text_view_item_post_card_2_text;
-      TextView userTextView = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView userTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userTextView == null) {
         break missingId;
       }

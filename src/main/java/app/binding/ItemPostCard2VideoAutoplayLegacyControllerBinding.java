@@ -201,157 +201,157 @@ public final class ItemPostCard2VideoAutoplayLegacyControllerBinding {
     // the id that failed.
     missingId:
     {
-      id = R.ViewIds.archived_image_view_item_post_card_2_video_autoplay;
+      id = R.id.archived_image_view_item_post_card_2_video_autoplay;
       ImageView archivedImageView = ViewBindings.findChildViewById(rootView, id);
       if (archivedImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aspect_ratio_frame_layout_item_post_card_2_video_autoplay;
+      id = R.id.aspect_ratio_frame_layout_item_post_card_2_video_autoplay;
       AspectRatioFrameLayout aspectRatioFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (aspectRatioFrameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_constraint_layout_item_post_card_2_video_autoplay;
+      id = R.id.bottom_constraint_layout_item_post_card_2_video_autoplay;
       ConstraintLayout bottomConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomConstraintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comments_count_button_item_post_card_2_video_autoplay;
+      id = R.id.comments_count_button_item_post_card_2_video_autoplay;
       MaterialButton commentsCountButton = ViewBindings.findChildViewById(rootView, id);
       if (commentsCountButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.crosspost_image_view_item_post_card_2_video_autoplay;
+      id = R.id.crosspost_image_view_item_post_card_2_video_autoplay;
       ImageView crosspostImageView = ViewBindings.findChildViewById(rootView, id);
       if (crosspostImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider_item_post_card_2_video_autoplay;
+      id = R.id.divider_item_post_card_2_video_autoplay;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.downvote_button_item_post_card_2_video_autoplay;
+      id = R.id.downvote_button_item_post_card_2_video_autoplay;
       MaterialButton downvoteButton = ViewBindings.findChildViewById(rootView, id);
       if (downvoteButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.error_loading_video_image_view_item_post_card_2_video_autoplay;
+      id = R.id.error_loading_video_image_view_item_post_card_2_video_autoplay;
       ImageView errorLoadingVideoImageView = ViewBindings.findChildViewById(rootView, id);
       if (errorLoadingVideoImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flair_custom_text_view_item_post_card_2_video_autoplay;
+      id = R.id.flair_custom_text_view_item_post_card_2_video_autoplay;
       CustomTextView flairCustomTextView = ViewBindings.findChildViewById(rootView, id);
       if (flairCustomTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_gif_image_view_item_post_card_2_video_autoplay;
+      id = R.id.icon_gif_image_view_item_post_card_2_video_autoplay;
       AspectRatioGifImageView iconGifImageView = ViewBindings.findChildViewById(rootView, id);
       if (iconGifImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.link_text_view_item_post_card_2_video_autoplay;
+      id = R.id.link_text_view_item_post_card_2_video_autoplay;
       TextView linkTextView = ViewBindings.findChildViewById(rootView, id);
       if (linkTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.locked_image_view_item_post_card_2_video_autoplay;
+      id = R.id.locked_image_view_item_post_card_2_video_autoplay;
       ImageView lockedImageView = ViewBindings.findChildViewById(rootView, id);
       if (lockedImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nsfw_text_view_item_post_card_2_video_autoplay;
+      id = R.id.nsfw_text_view_item_post_card_2_video_autoplay;
       CustomTextView nsfwTextView = ViewBindings.findChildViewById(rootView, id);
       if (nsfwTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.player_view_item_post_card_2_video_autoplay;
+      id = R.id.player_view_item_post_card_2_video_autoplay;
       PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.post_time_text_view_item_post_card_2_video_autoplay;
+      id = R.id.post_time_text_view_item_post_card_2_video_autoplay;
       TextView postTimeTextView = ViewBindings.findChildViewById(rootView, id);
       if (postTimeTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.preview_image_view_item_post_card_2_video_autoplay;
+      id = R.id.preview_image_view_item_post_card_2_video_autoplay;
       GifImageView previewImageView = ViewBindings.findChildViewById(rootView, id);
       if (previewImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.save_button_item_post_card_2_video_autoplay;
+      id = R.id.save_button_item_post_card_2_video_autoplay;
       MaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.score_text_view_item_post_card_2_video_autoplay;
+      id = R.id.score_text_view_item_post_card_2_video_autoplay;
       TextView scoreTextView = ViewBindings.findChildViewById(rootView, id);
       if (scoreTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_button_item_post_card_2_video_autoplay;
+      id = R.id.share_button_item_post_card_2_video_autoplay;
       MaterialButton shareButton = ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spoiler_custom_text_view_item_post_card_2_video_autoplay;
+      id = R.id.spoiler_custom_text_view_item_post_card_2_video_autoplay;
       CustomTextView spoilerCustomTextView = ViewBindings.findChildViewById(rootView, id);
       if (spoilerCustomTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stickied_post_image_view_item_post_card_2_video_autoplay;
+      id = R.id.stickied_post_image_view_item_post_card_2_video_autoplay;
       ImageView stickiedPostImageView = ViewBindings.findChildViewById(rootView, id);
       if (stickiedPostImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subreddit_name_text_view_item_post_card_2_video_autoplay;
+      id = R.id.subreddit_name_text_view_item_post_card_2_video_autoplay;
       TextView subredditNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (subredditNameTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_text_view_item_post_card_2_video_autoplay;
+      id = R.id.title_text_view_item_post_card_2_video_autoplay;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.type_text_view_item_post_card_2_video_autoplay;
+      id = R.id.type_text_view_item_post_card_2_video_autoplay;
       CustomTextView typeTextView = ViewBindings.findChildViewById(rootView, id);
       if (typeTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upvote_button_item_post_card_2_video_autoplay;
+      id = R.id.upvote_button_item_post_card_2_video_autoplay;
       MaterialButton upvoteButton = ViewBindings.findChildViewById(rootView, id);
       if (upvoteButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_text_view_item_post_card_2_video_autoplay;
+      id = R.id.user_text_view_item_post_card_2_video_autoplay;
       TextView userTextView = ViewBindings.findChildViewById(rootView, id);
       if (userTextView == null) {
         break missingId;

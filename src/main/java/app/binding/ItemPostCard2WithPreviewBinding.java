@@ -9,11 +9,11 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.libRG.CustomTextView;
 
-import util.ViewFinder;
 import ml.docilealligator.infinityforreddit.customviews.AspectRatioGifImageView;
 import ml.docilealligator.infinityforreddit.patreon.R;
 
@@ -139,166 +139,166 @@ public final class ItemPostCard2WithPreviewBinding {
     missingId: {
       // id is updated before each lookup so that, after a break, it still holds the id that
       // failed.
-      id = R.ViewIds.archived_image_view_item_post_card_2_with_preview;
+      id = R.id.archived_image_view_item_post_card_2_with_preview;
       // Each lookup is typed by its assignment target. If the layout gives this id a different
       // widget type, the generic result fails on assignment with a ClassCastException, not a null.
-      ImageView archivedImageView = ViewFinder.findChildViewById(rootView, id);
+      ImageView archivedImageView = ViewBindings.findChildViewById(rootView, id);
       if (archivedImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_constraint_layout_item_post_card_2_with_preview;
-      ConstraintLayout bottomConstraintLayout = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.bottom_constraint_layout_item_post_card_2_with_preview;
+      ConstraintLayout bottomConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomConstraintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comments_count_button_item_post_card_2_with_preview;
-      MaterialButton commentsCountButton = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.comments_count_button_item_post_card_2_with_preview;
+      MaterialButton commentsCountButton = ViewBindings.findChildViewById(rootView, id);
       if (commentsCountButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.crosspost_image_view_item_post_card_2_with_preview;
-      ImageView crosspostImageView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.crosspost_image_view_item_post_card_2_with_preview;
+      ImageView crosspostImageView = ViewBindings.findChildViewById(rootView, id);
       if (crosspostImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider_item_post_card_2_with_preview;
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.divider_item_post_card_2_with_preview;
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.downvote_button_item_post_card_2_with_preview;
-      MaterialButton downvoteButton = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.downvote_button_item_post_card_2_with_preview;
+      MaterialButton downvoteButton = ViewBindings.findChildViewById(rootView, id);
       if (downvoteButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flair_custom_text_view_item_post_card_2_with_preview;
-      CustomTextView flairCustomTextView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.flair_custom_text_view_item_post_card_2_with_preview;
+      CustomTextView flairCustomTextView = ViewBindings.findChildViewById(rootView, id);
       if (flairCustomTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_gif_image_view_item_post_card_2_with_preview;
-      AspectRatioGifImageView iconGifImageView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.icon_gif_image_view_item_post_card_2_with_preview;
+      AspectRatioGifImageView iconGifImageView = ViewBindings.findChildViewById(rootView, id);
       if (iconGifImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view_item_post_card_2_with_preview;
-      AspectRatioGifImageView imageView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.image_view_item_post_card_2_with_preview;
+      AspectRatioGifImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view_no_preview_gallery_item_post_card_2_with_preview;
-      ImageView imageViewNoPreviewGallery = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.image_view_no_preview_gallery_item_post_card_2_with_preview;
+      ImageView imageViewNoPreviewGallery = ViewBindings.findChildViewById(rootView, id);
       if (imageViewNoPreviewGallery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.link_text_view_item_post_card_2_with_preview;
-      TextView linkTextView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.link_text_view_item_post_card_2_with_preview;
+      TextView linkTextView = ViewBindings.findChildViewById(rootView, id);
       if (linkTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.load_image_error_text_view_item_post_card_2_with_preview;
-      TextView loadImageErrorTextView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.load_image_error_text_view_item_post_card_2_with_preview;
+      TextView loadImageErrorTextView = ViewBindings.findChildViewById(rootView, id);
       if (loadImageErrorTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.locked_image_view_item_post_card_2_with_preview;
-      ImageView lockedImageView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.locked_image_view_item_post_card_2_with_preview;
+      ImageView lockedImageView = ViewBindings.findChildViewById(rootView, id);
       if (lockedImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nsfw_text_view_item_post_card_2_with_preview;
-      CustomTextView nsfwTextView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.nsfw_text_view_item_post_card_2_with_preview;
+      CustomTextView nsfwTextView = ViewBindings.findChildViewById(rootView, id);
       if (nsfwTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.post_time_text_view_item_post_card_2_with_preview;
-      TextView postTimeTextView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.post_time_text_view_item_post_card_2_with_preview;
+      TextView postTimeTextView = ViewBindings.findChildViewById(rootView, id);
       if (postTimeTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_item_post_card_2_with_preview;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.progress_bar_item_post_card_2_with_preview;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.save_button_item_post_card_2_with_preview;
-      MaterialButton saveButton = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.save_button_item_post_card_2_with_preview;
+      MaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.score_text_view_item_post_card_2_with_preview;
-      TextView scoreTextView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.score_text_view_item_post_card_2_with_preview;
+      TextView scoreTextView = ViewBindings.findChildViewById(rootView, id);
       if (scoreTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_button_item_post_card_2_with_preview;
-      MaterialButton shareButton = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.share_button_item_post_card_2_with_preview;
+      MaterialButton shareButton = ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spoiler_custom_text_view_item_post_card_2_with_preview;
-      CustomTextView spoilerCustomTextView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.spoiler_custom_text_view_item_post_card_2_with_preview;
+      CustomTextView spoilerCustomTextView = ViewBindings.findChildViewById(rootView, id);
       if (spoilerCustomTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stickied_post_image_view_item_post_card_2_with_preview;
-      ImageView stickiedPostImageView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.stickied_post_image_view_item_post_card_2_with_preview;
+      ImageView stickiedPostImageView = ViewBindings.findChildViewById(rootView, id);
       if (stickiedPostImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subreddit_name_text_view_item_post_card_2_with_preview;
-      TextView subredditNameTextView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.subreddit_name_text_view_item_post_card_2_with_preview;
+      TextView subredditNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (subredditNameTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_text_view_item_post_card_2_with_preview;
-      TextView titleTextView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.title_text_view_item_post_card_2_with_preview;
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.type_text_view_item_post_card_2_with_preview;
-      CustomTextView typeCustomTextView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.type_text_view_item_post_card_2_with_preview;
+      CustomTextView typeCustomTextView = ViewBindings.findChildViewById(rootView, id);
       if (typeCustomTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upvote_button_item_post_card_2_with_preview;
-      MaterialButton upvoteButton = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.upvote_button_item_post_card_2_with_preview;
+      MaterialButton upvoteButton = ViewBindings.findChildViewById(rootView, id);
       if (upvoteButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_text_view_item_post_card_2_with_preview;
-      TextView userTextView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.user_text_view_item_post_card_2_with_preview;
+      TextView userTextView = ViewBindings.findChildViewById(rootView, id);
       if (userTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_or_gif_indicator_image_view_item_post_card_2_with_preview;
-      ImageView videoOrGifIndicatorImageView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.video_or_gif_indicator_image_view_item_post_card_2_with_preview;
+      ImageView videoOrGifIndicatorImageView = ViewBindings.findChildViewById(rootView, id);
       if (videoOrGifIndicatorImageView == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 import ml.docilealligator.infinityforreddit.customviews.AspectRatioGifImageView;
 import ml.docilealligator.infinityforreddit.patreon.R;
-import views.ViewFinder;
 
 /**
  * View binding for item_post_card_3_with_preview.xml.
@@ -127,113 +127,113 @@ public final class ItemPostCardWithPreviewBinding {
      * is the first missing one in that order, not necessarily the only one.
      */
     public static ItemPostCardWithPreviewBinding bind(@NonNull View rootView) {
-        ConstraintLayout bottomConstraintLayout = (ConstraintLayout) ViewFinder.findChildView(rootView, R.ViewIds.bottom_constraint_layout_item_post_card_3_with_preview);
+        ConstraintLayout bottomConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_constraint_layout_item_post_card_3_with_preview);
         if (bottomConstraintLayout == null) {
-            throw missingId(rootView, R.ViewIds.bottom_constraint_layout_item_post_card_3_with_preview);
+            throw missingId(rootView, R.id.bottom_constraint_layout_item_post_card_3_with_preview);
         }
 
-        MaterialButton commentsCountButton = (MaterialButton) ViewFinder.findChildView(rootView, R.ViewIds.comments_count_button_item_post_card_3_with_preview);
+        MaterialButton commentsCountButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.comments_count_button_item_post_card_3_with_preview);
         if (commentsCountButton == null) {
-            throw missingId(rootView, R.ViewIds.comments_count_button_item_post_card_3_with_preview);
+            throw missingId(rootView, R.id.comments_count_button_item_post_card_3_with_preview);
         }
 
-        MaterialButton downvoteButton = (MaterialButton) ViewFinder.findChildView(rootView, R.ViewIds.downvote_button_item_post_card_3_with_preview);
+        MaterialButton downvoteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.downvote_button_item_post_card_3_with_preview);
         if (downvoteButton == null) {
-            throw missingId(rootView, R.ViewIds.downvote_button_item_post_card_3_with_preview);
+            throw missingId(rootView, R.id.downvote_button_item_post_card_3_with_preview);
         }
 
         // This guideline's ID does not follow the _item_post_card_3_with_preview suffix the other
         // views use, so a rename in the layout must be matched here by hand.
-        Guideline guideline = (Guideline) ViewFinder.findChildView(rootView, R.ViewIds.guideline2);
+        Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline2);
         if (guideline == null) {
-            throw missingId(rootView, R.ViewIds.guideline2);
+            throw missingId(rootView, R.id.guideline2);
         }
 
-        AspectRatioGifImageView iconGifImageView = (AspectRatioGifImageView) ViewFinder.findChildView(rootView, R.ViewIds.icon_gif_image_view_item_post_card_3_with_preview);
+        AspectRatioGifImageView iconGifImageView = (AspectRatioGifImageView) ViewBindings.findChildViewById(rootView, R.id.icon_gif_image_view_item_post_card_3_with_preview);
         if (iconGifImageView == null) {
-            throw missingId(rootView, R.ViewIds.icon_gif_image_view_item_post_card_3_with_preview);
+            throw missingId(rootView, R.id.icon_gif_image_view_item_post_card_3_with_preview);
         }
 
-        AspectRatioGifImageView imageView = (AspectRatioGifImageView) ViewFinder.findChildView(rootView, R.ViewIds.image_view_item_post_card_3_with_preview);
+        AspectRatioGifImageView imageView = (AspectRatioGifImageView) ViewBindings.findChildViewById(rootView, R.id.image_view_item_post_card_3_with_preview);
         if (imageView == null) {
-            throw missingId(rootView, R.ViewIds.image_view_item_post_card_3_with_preview);
+            throw missingId(rootView, R.id.image_view_item_post_card_3_with_preview);
         }
 
-        ImageView imageViewNoPreviewGallery = (ImageView) ViewFinder.findChildView(rootView, R.ViewIds.image_view_no_preview_gallery_item_post_card_3_with_preview);
+        ImageView imageViewNoPreviewGallery = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_view_no_preview_gallery_item_post_card_3_with_preview);
         if (imageViewNoPreviewGallery == null) {
-            throw missingId(rootView, R.ViewIds.image_view_no_preview_gallery_item_post_card_3_with_preview);
+            throw missingId(rootView, R.id.image_view_no_preview_gallery_item_post_card_3_with_preview);
         }
 
         // The field is a FrameLayout although the ID names a relative layout; the cast follows the
         // view type in the layout, not the ID text.
-        FrameLayout imageWrapperLayout = (FrameLayout) ViewFinder.findChildView(rootView, R.ViewIds.image_wrapper_relative_layout_item_post_card_3_with_preview);
+        FrameLayout imageWrapperLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.image_wrapper_relative_layout_item_post_card_3_with_preview);
         if (imageWrapperLayout == null) {
-            throw missingId(rootView, R.ViewIds.image_wrapper_relative_layout_item_post_card_3_with_preview);
+            throw missingId(rootView, R.id.image_wrapper_relative_layout_item_post_card_3_with_preview);
         }
 
-        TextView linkTextView = (TextView) ViewFinder.findChildView(rootView, R.ViewIds.link_text_view_item_post_card_3_with_preview);
+        TextView linkTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.link_text_view_item_post_card_3_with_preview);
         if (linkTextView == null) {
-            throw missingId(rootView, R.ViewIds.link_text_view_item_post_card_3_with_preview);
+            throw missingId(rootView, R.id.link_text_view_item_post_card_3_with_preview);
         }
 
-        TextView loadImageErrorTextView = (TextView) ViewFinder.findChildView(rootView, R.ViewIds.load_image_error_text_view_item_post_card_3_with_preview);
+        TextView loadImageErrorTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.load_image_error_text_view_item_post_card_3_with_preview);
         if (loadImageErrorTextView == null) {
-            throw missingId(rootView, R.ViewIds.load_image_error_text_view_item_post_card_3_with_preview);
+            throw missingId(rootView, R.id.load_image_error_text_view_item_post_card_3_with_preview);
         }
 
-        TextView postTimeTextView = (TextView) ViewFinder.findChildView(rootView, R.ViewIds.post_time_text_view_item_post_card_3_with_preview);
+        TextView postTimeTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.post_time_text_view_item_post_card_3_with_preview);
         if (postTimeTextView == null) {
-            throw missingId(rootView, R.ViewIds.post_time_text_view_item_post_card_3_with_preview);
+            throw missingId(rootView, R.id.post_time_text_view_item_post_card_3_with_preview);
         }
 
-        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildView(rootView, R.ViewIds.progress_bar_item_post_card_3_with_preview);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progress_bar_item_post_card_3_with_preview);
         if (progressBar == null) {
-            throw missingId(rootView, R.ViewIds.progress_bar_item_post_card_3_with_preview);
+            throw missingId(rootView, R.id.progress_bar_item_post_card_3_with_preview);
         }
 
-        MaterialButton saveButton = (MaterialButton) ViewFinder.findChildView(rootView, R.ViewIds.save_button_item_post_card_3_with_preview);
+        MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.save_button_item_post_card_3_with_preview);
         if (saveButton == null) {
-            throw missingId(rootView, R.ViewIds.save_button_item_post_card_3_with_preview);
+            throw missingId(rootView, R.id.save_button_item_post_card_3_with_preview);
         }
 
-        TextView scoreTextView = (TextView) ViewFinder.findChildView(rootView, R.ViewIds.score_text_view_item_post_card_3_with_preview);
+        TextView scoreTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.score_text_view_item_post_card_3_with_preview);
         if (scoreTextView == null) {
-            throw missingId(rootView, R.ViewIds.score_text_view_item_post_card_3_with_preview);
+            throw missingId(rootView, R.id.score_text_view_item_post_card_3_with_preview);
         }
 
-        MaterialButton shareButton = (MaterialButton) ViewFinder.findChildView(rootView, R.ViewIds.share_button_item_post_card_3_with_preview);
+        MaterialButton shareButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.share_button_item_post_card_3_with_preview);
         if (shareButton == null) {
-            throw missingId(rootView, R.ViewIds.share_button_item_post_card_3_with_preview);
+            throw missingId(rootView, R.id.share_button_item_post_card_3_with_preview);
         }
 
-        ImageView stickiedPostImageView = (ImageView) ViewFinder.findChildView(rootView, R.ViewIds.stickied_post_image_view_item_post_card_3_with_preview);
+        ImageView stickiedPostImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.stickied_post_image_view_item_post_card_3_with_preview);
         if (stickiedPostImageView == null) {
-            throw missingId(rootView, R.ViewIds.stickied_post_image_view_item_post_card_3_with_preview);
+            throw missingId(rootView, R.id.stickied_post_image_view_item_post_card_3_with_preview);
         }
 
-        TextView subredditNameTextView = (TextView) ViewFinder.findChildView(rootView, R.ViewIds.subreddit_name_text_view_item_post_card_3_with_preview);
+        TextView subredditNameTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.subreddit_name_text_view_item_post_card_3_with_preview);
         if (subredditNameTextView == null) {
-            throw missingId(rootView, R.ViewIds.subreddit_name_text_view_item_post_card_3_with_preview);
+            throw missingId(rootView, R.id.subreddit_name_text_view_item_post_card_3_with_preview);
         }
 
-        TextView titleTextView = (TextView) ViewFinder.findChildView(rootView, R.ViewIds.title_text_view_item_post_card_3_with_preview);
+        TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_text_view_item_post_card_3_with_preview);
         if (titleTextView == null) {
-            throw missingId(rootView, R.ViewIds.title_text_view_item_post_card_3_with_preview);
+            throw missingId(rootView, R.id.title_text_view_item_post_card_3_with_preview);
         }
 
-        MaterialButton upvoteButton = (MaterialButton) ViewFinder.findChildView(rootView, R.ViewIds.upvote_button_item_post_card_3_with_preview);
+        MaterialButton upvoteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.upvote_button_item_post_card_3_with_preview);
         if (upvoteButton == null) {
-            throw missingId(rootView, R.ViewIds.upvote_button_item_post_card_3_with_preview);
+            throw missingId(rootView, R.id.upvote_button_item_post_card_3_with_preview);
         }
 
-        TextView userTextView = (TextView) ViewFinder.findChildView(rootView, R.ViewIds.user_text_view_item_post_card_3_with_preview);
+        TextView userTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.user_text_view_item_post_card_3_with_preview);
         if (userTextView == null) {
-            throw missingId(rootView, R.ViewIds.user_text_view_item_post_card_3_with_preview);
+            throw missingId(rootView, R.id.user_text_view_item_post_card_3_with_preview);
         }
 
-        ImageView videoOrGifIndicatorImageView = (ImageView) ViewFinder.findChildView(rootView, R.ViewIds.video_or_gif_indicator_image_view_item_post_card_3_with_preview);
+        ImageView videoOrGifIndicatorImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.video_or_gif_indicator_image_view_item_post_card_3_with_preview);
         if (videoOrGifIndicatorImageView == null) {
-            throw missingId(rootView, R.ViewIds.video_or_gif_indicator_image_view_item_post_card_3_with_preview);
+            throw missingId(rootView, R.id.video_or_gif_indicator_image_view_item_post_card_3_with_preview);
         }
 
         // The cast assumes rootView is the layout's MaterialCardView; any other root view type

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.libRG.CustomTextView;
@@ -187,148 +188,148 @@ public final class ItemPostDetailTextBinding {
     // Each lookup checks for null and breaks out of this block. Only a complete set of views
     // reaches the return, and any break falls through to the throw.
     missingId: {
-      id = R.ViewIds.archived_image_view_item_post_detail_text;
-      ImageView archivedImageView = (ImageView) f2.a_2.a(rootView, id);
+      id = R.id.archived_image_view_item_post_detail_text;
+      ImageView archivedImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (archivedImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.author_flair_text_view_item_post_detail_text;
-      TextView authorFlairTextView = (TextView) f2.a_2.a(rootView, id);
+      id = R.id.author_flair_text_view_item_post_detail_text;
+      TextView authorFlairTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (authorFlairTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_constraint_layout_item_post_detail_text;
-      ConstraintLayout bottomConstraintLayout = (ConstraintLayout) f2.a_2.a(rootView, id);
+      id = R.id.bottom_constraint_layout_item_post_detail_text;
+      ConstraintLayout bottomConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomConstraintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comments_count_button_item_post_detail_text;
-      MaterialButton commentsCountButton = (MaterialButton) f2.a_2.a(rootView, id);
+      id = R.id.comments_count_button_item_post_detail_text;
+      MaterialButton commentsCountButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (commentsCountButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraint_layout_item_post_detail_text;
-      ConstraintLayout constraintLayout = (ConstraintLayout) f2.a_2.a(rootView, id);
+      id = R.id.constraint_layout_item_post_detail_text;
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_markdown_view_item_post_detail_text;
-      RecyclerView contentMarkdownView = (RecyclerView) f2.a_2.a(rootView, id);
+      id = R.id.content_markdown_view_item_post_detail_text;
+      RecyclerView contentMarkdownView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (contentMarkdownView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.crosspost_image_view_item_post_detail_text;
-      ImageView crosspostImageView = (ImageView) f2.a_2.a(rootView, id);
+      id = R.id.crosspost_image_view_item_post_detail_text;
+      ImageView crosspostImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (crosspostImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.downvote_button_item_post_detail_text;
-      MaterialButton downvoteButton = (MaterialButton) f2.a_2.a(rootView, id);
+      id = R.id.downvote_button_item_post_detail_text;
+      MaterialButton downvoteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (downvoteButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flair_custom_text_view_item_post_detail_text;
-      CustomTextView flairCustomTextView = (CustomTextView) f2.a_2.a(rootView, id);
+      id = R.id.flair_custom_text_view_item_post_detail_text;
+      CustomTextView flairCustomTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (flairCustomTextView == null) {
         break missingId;
       }
 
       // This ID has no layout suffix, unlike the others, so a view with the same ID in an
       // enclosing layout could share the name. The lookup is still made from this root.
-      id = R.ViewIds.guideline;
-      Guideline guideline = (Guideline) f2.a_2.a(rootView, id);
+      id = R.id.guideline;
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_gif_image_view_item_post_detail_text;
-      AspectRatioGifImageView iconGifImageView = (AspectRatioGifImageView) f2.a_2.a(rootView, id);
+      id = R.id.icon_gif_image_view_item_post_detail_text;
+      AspectRatioGifImageView iconGifImageView = (AspectRatioGifImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconGifImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.locked_image_view_item_post_detail_text;
-      ImageView lockedImageView = (ImageView) f2.a_2.a(rootView, id);
+      id = R.id.locked_image_view_item_post_detail_text;
+      ImageView lockedImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lockedImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nsfw_text_view_item_post_detail_text;
-      CustomTextView nsfwCustomTextView = (CustomTextView) f2.a_2.a(rootView, id);
+      id = R.id.nsfw_text_view_item_post_detail_text;
+      CustomTextView nsfwCustomTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (nsfwCustomTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.post_time_text_view_item_post_detail_text;
-      TextView postTimeTextView = (TextView) f2.a_2.a(rootView, id);
+      id = R.id.post_time_text_view_item_post_detail_text;
+      TextView postTimeTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (postTimeTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.save_button_item_post_detail_text;
-      MaterialButton saveButton = (MaterialButton) f2.a_2.a(rootView, id);
+      id = R.id.save_button_item_post_detail_text;
+      MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.score_text_view_item_post_detail_text;
-      TextView scoreTextView = (TextView) f2.a_2.a(rootView, id);
+      id = R.id.score_text_view_item_post_detail_text;
+      TextView scoreTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scoreTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_button_item_post_detail_text;
-      MaterialButton shareButton = (MaterialButton) f2.a_2.a(rootView, id);
+      id = R.id.share_button_item_post_detail_text;
+      MaterialButton shareButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spoiler_custom_text_view_item_post_detail_text;
-      CustomTextView spoilerCustomTextView = (CustomTextView) f2.a_2.a(rootView, id);
+      id = R.id.spoiler_custom_text_view_item_post_detail_text;
+      CustomTextView spoilerCustomTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (spoilerCustomTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subreddit_text_view_item_post_detail_text;
-      TextView subredditTextView = (TextView) f2.a_2.a(rootView, id);
+      id = R.id.subreddit_text_view_item_post_detail_text;
+      TextView subredditTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subredditTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_text_view_item_post_detail_text;
-      TextView titleTextView = (TextView) f2.a_2.a(rootView, id);
+      id = R.id.title_text_view_item_post_detail_text;
+      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.type_text_view_item_post_detail_text;
-      CustomTextView typeCustomTextView = (CustomTextView) f2.a_2.a(rootView, id);
+      id = R.id.type_text_view_item_post_detail_text;
+      CustomTextView typeCustomTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (typeCustomTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upvote_button_item_post_detail_text;
-      MaterialButton upvoteButton = (MaterialButton) f2.a_2.a(rootView, id);
+      id = R.id.upvote_button_item_post_detail_text;
+      MaterialButton upvoteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (upvoteButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upvote_ratio_text_view_item_post_detail_text;
-      TextView upvoteRatioTextView = (TextView) f2.a_2.a(rootView, id);
+      id = R.id.upvote_ratio_text_view_item_post_detail_text;
+      TextView upvoteRatioTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (upvoteRatioTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_text_view_item_post_detail_text;
-      TextView userTextView = (TextView) f2.a_2.a(rootView, id);
+      id = R.id.user_text_view_item_post_detail_text;
+      TextView userTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userTextView == null) {
         break missingId;
       }

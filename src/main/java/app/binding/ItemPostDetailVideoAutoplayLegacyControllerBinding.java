@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -23,7 +24,6 @@ import ml.docilealligator.infinityforreddit.patreon.R;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import views.ViewFinder;
 
 /**
  * Holds direct references to every view of the legacy-controller video item layout, so callers
@@ -227,174 +227,174 @@ public final class ItemPostDetailVideoAutoplayLegacyControllerBinding {
         {
             // Lookups run in a fixed order and stop at the first missing view, so the error names
             // only that one even if several are absent.
-            id = R.ViewIds.archived_image_view_item_post_detail_video_autoplay;
-            ImageView archivedImageViewItemPostDetailVideoAutoplay = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.archived_image_view_item_post_detail_video_autoplay;
+            ImageView archivedImageViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (archivedImageViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.aspect_ratio_frame_layout_item_post_detail_video_autoplay;
-            AspectRatioFrameLayout aspectRatioFrameLayoutItemPostDetailVideoAutoplay = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.aspect_ratio_frame_layout_item_post_detail_video_autoplay;
+            AspectRatioFrameLayout aspectRatioFrameLayoutItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (aspectRatioFrameLayoutItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.author_flair_text_view_item_post_detail_video_autoplay;
-            TextView authorFlairTextViewItemPostDetailVideoAutoplay = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.author_flair_text_view_item_post_detail_video_autoplay;
+            TextView authorFlairTextViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (authorFlairTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bottom_constraint_layout_item_post_detail_video_autoplay;
-            ConstraintLayout bottomConstraintLayoutItemPostDetailVideoAutoplay = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.bottom_constraint_layout_item_post_detail_video_autoplay;
+            ConstraintLayout bottomConstraintLayoutItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (bottomConstraintLayoutItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.comments_count_button_item_post_detail_video_autoplay;
-            MaterialButton commentsCountButtonItemPostDetailVideoAutoplay = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.comments_count_button_item_post_detail_video_autoplay;
+            MaterialButton commentsCountButtonItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (commentsCountButtonItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.constraint_layout_item_post_detail_video_autoplay;
-            ConstraintLayout constraintLayoutItemPostDetailVideoAutoplay = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.constraint_layout_item_post_detail_video_autoplay;
+            ConstraintLayout constraintLayoutItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayoutItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content_markdown_view_item_post_detail_video_autoplay;
-            RecyclerView contentMarkdownViewItemPostDetailVideoAutoplay = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.content_markdown_view_item_post_detail_video_autoplay;
+            RecyclerView contentMarkdownViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (contentMarkdownViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.crosspost_image_view_item_post_detail_video_autoplay;
-            ImageView crosspostImageViewItemPostDetailVideoAutoplay = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.crosspost_image_view_item_post_detail_video_autoplay;
+            ImageView crosspostImageViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (crosspostImageViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.downvote_button_item_post_detail_video_autoplay;
-            MaterialButton downvoteButtonItemPostDetailVideoAutoplay = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.downvote_button_item_post_detail_video_autoplay;
+            MaterialButton downvoteButtonItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (downvoteButtonItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.error_loading_video_image_view_item_post_detail_video_autoplay;
-            ImageView errorLoadingVideoImageViewItemPostDetailVideoAutoplay = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.error_loading_video_image_view_item_post_detail_video_autoplay;
+            ImageView errorLoadingVideoImageViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (errorLoadingVideoImageViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.flair_custom_text_view_item_post_detail_video_autoplay;
-            CustomTextView flairCustomTextViewItemPostDetailVideoAutoplay = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.flair_custom_text_view_item_post_detail_video_autoplay;
+            CustomTextView flairCustomTextViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (flairCustomTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
             // This ID carries no item suffix, unlike its neighbours; renaming it in the layout
             // must be mirrored here or bind will throw.
-            id = R.ViewIds.guideline;
-            Guideline guideline = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.guideline;
+            Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.icon_gif_image_view_item_post_detail_video_autoplay;
-            AspectRatioGifImageView iconGifImageViewItemPostDetailVideoAutoplay = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.icon_gif_image_view_item_post_detail_video_autoplay;
+            AspectRatioGifImageView iconGifImageViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (iconGifImageViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.locked_image_view_item_post_detail_video_autoplay;
-            ImageView lockedImageViewItemPostDetailVideoAutoplay = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.locked_image_view_item_post_detail_video_autoplay;
+            ImageView lockedImageViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (lockedImageViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.nsfw_text_view_item_post_detail_video_autoplay;
-            CustomTextView nsfwTextViewItemPostDetailVideoAutoplay = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.nsfw_text_view_item_post_detail_video_autoplay;
+            CustomTextView nsfwTextViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (nsfwTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
             // The player surface is required too; a layout without it fails here rather than when
             // playback starts.
-            id = R.ViewIds.player_view_item_post_detail_video_autoplay;
-            PlayerView playerViewItemPostDetailVideoAutoplay = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.player_view_item_post_detail_video_autoplay;
+            PlayerView playerViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (playerViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.post_time_text_view_item_post_detail_video_autoplay;
-            TextView postTimeTextViewItemPostDetailVideoAutoplay = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.post_time_text_view_item_post_detail_video_autoplay;
+            TextView postTimeTextViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (postTimeTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.preview_image_view_item_post_detail_video_autoplay;
-            GifImageView previewImageViewItemPostDetailVideoAutoplay = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.preview_image_view_item_post_detail_video_autoplay;
+            GifImageView previewImageViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (previewImageViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.save_button_item_post_detail_video_autoplay;
-            MaterialButton saveButtonItemPostDetailVideoAutoplay = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.save_button_item_post_detail_video_autoplay;
+            MaterialButton saveButtonItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (saveButtonItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.score_text_view_item_post_detail_video_autoplay;
-            TextView scoreTextViewItemPostDetailVideoAutoplay = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.score_text_view_item_post_detail_video_autoplay;
+            TextView scoreTextViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (scoreTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.share_button_item_post_detail_video_autoplay;
-            MaterialButton shareButtonItemPostDetailVideoAutoplay = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.share_button_item_post_detail_video_autoplay;
+            MaterialButton shareButtonItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (shareButtonItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.spoiler_custom_text_view_item_post_detail_video_autoplay;
-            CustomTextView spoilerCustomTextViewItemPostDetailVideoAutoplay = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.spoiler_custom_text_view_item_post_detail_video_autoplay;
+            CustomTextView spoilerCustomTextViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (spoilerCustomTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.subreddit_text_view_item_post_detail_video_autoplay;
-            TextView subredditTextViewItemPostDetailVideoAutoplay = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.subreddit_text_view_item_post_detail_video_autoplay;
+            TextView subredditTextViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (subredditTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_text_view_item_post_detail_video_autoplay;
-            TextView titleTextViewItemPostDetailVideoAutoplay = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.title_text_view_item_post_detail_video_autoplay;
+            TextView titleTextViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (titleTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.type_text_view_item_post_detail_video_autoplay;
-            CustomTextView typeCustomTextViewItemPostDetailVideoAutoplay = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.type_text_view_item_post_detail_video_autoplay;
+            CustomTextView typeCustomTextViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (typeCustomTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.upvote_button_item_post_detail_video_autoplay;
-            MaterialButton upvoteButtonItemPostDetailVideoAutoplay = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.upvote_button_item_post_detail_video_autoplay;
+            MaterialButton upvoteButtonItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (upvoteButtonItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.upvote_ratio_text_view_item_post_detail_video_autoplay;
-            TextView upvoteRatioTextViewItemPostDetailVideoAutoplay = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.upvote_ratio_text_view_item_post_detail_video_autoplay;
+            TextView upvoteRatioTextViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (upvoteRatioTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_text_view_item_post_detail_video_autoplay;
-            TextView userTextViewItemPostDetailVideoAutoplay = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.user_text_view_item_post_detail_video_autoplay;
+            TextView userTextViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (userTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -17,7 +18,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.libRG.CustomTextView;
 
-import views.ViewFinder;
 import ml.docilealligator.infinityforreddit.customviews.AspectRatioGifImageView;
 import ml.docilealligator.infinityforreddit.patreon.R;
 
@@ -195,49 +195,49 @@ public final class ItemPostVideoTypeAutoplayLegacyControllerBinding {
     // never built with a null field.
     missingId: {
       id = R.id.archived_image_view_item_post_video_type_autoplay;
-      ImageView archivedImageView = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView archivedImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (archivedImageView == null) {
         break missingId;
       }
 
       id = R.id.aspect_ratio_frame_layout_item_post_video_type_autoplay;
-      AspectRatioFrameLayout aspectRatioFrameLayout = (AspectRatioFrameLayout) ViewFinder.findViewById(rootView, id);
+      AspectRatioFrameLayout aspectRatioFrameLayout = (AspectRatioFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (aspectRatioFrameLayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_constraint_layout_item_post_video_type_autoplay;
-      ConstraintLayout bottomConstraintLayout = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout bottomConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.comments_count_button_item_post_video_type_autoplay;
-      MaterialButton commentsCountButton = (MaterialButton) ViewFinder.findViewById(rootView, id);
+      MaterialButton commentsCountButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (commentsCountButton == null) {
         break missingId;
       }
 
       id = R.id.crosspost_image_view_item_post_video_type_autoplay;
-      ImageView crosspostImageView = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView crosspostImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (crosspostImageView == null) {
         break missingId;
       }
 
       id = R.id.downvote_button_item_post_video_type_autoplay;
-      MaterialButton downvoteButton = (MaterialButton) ViewFinder.findViewById(rootView, id);
+      MaterialButton downvoteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (downvoteButton == null) {
         break missingId;
       }
 
       id = R.id.error_loading_video_image_view_item_post_video_type_autoplay;
-      ImageView errorLoadingVideoImageView = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView errorLoadingVideoImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (errorLoadingVideoImageView == null) {
         break missingId;
       }
 
       id = R.id.flair_custom_text_view_item_post_video_type_autoplay;
-      CustomTextView flairCustomTextView = (CustomTextView) ViewFinder.findViewById(rootView, id);
+      CustomTextView flairCustomTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (flairCustomTextView == null) {
         break missingId;
       }
@@ -245,25 +245,25 @@ public final class ItemPostVideoTypeAutoplayLegacyControllerBinding {
       // This ID does not follow the per-layout suffix the other IDs use. Keep the name exactly as
       // it is declared in the layout.
       id = R.id.guideline2;
-      Guideline guideline = (Guideline) ViewFinder.findViewById(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.icon_gif_image_view_item_post_video_type_autoplay;
-      AspectRatioGifImageView iconGifImageView = (AspectRatioGifImageView) ViewFinder.findViewById(rootView, id);
+      AspectRatioGifImageView iconGifImageView = (AspectRatioGifImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconGifImageView == null) {
         break missingId;
       }
 
       id = R.id.locked_image_view_item_post_video_type_autoplay;
-      ImageView lockedImageView = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView lockedImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lockedImageView == null) {
         break missingId;
       }
 
       id = R.id.nsfw_text_view_item_post_video_type_autoplay;
-      CustomTextView nsfwTextView = (CustomTextView) ViewFinder.findViewById(rootView, id);
+      CustomTextView nsfwTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (nsfwTextView == null) {
         break missingId;
       }
@@ -271,79 +271,79 @@ public final class ItemPostVideoTypeAutoplayLegacyControllerBinding {
       // The player surface is required here as well. A layout variant without it cannot be bound
       // by this class.
       id = R.id.player_view_item_post_video_type_autoplay;
-      PlayerView playerView = (PlayerView) ViewFinder.findViewById(rootView, id);
+      PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
       id = R.id.post_time_text_view_item_post_video_type_autoplay;
-      TextView postTimeTextView = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView postTimeTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (postTimeTextView == null) {
         break missingId;
       }
 
       id = R.id.preview_image_view_item_post_video_type_autoplay;
-      GifImageView previewImageView = (GifImageView) ViewFinder.findViewById(rootView, id);
+      GifImageView previewImageView = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (previewImageView == null) {
         break missingId;
       }
 
       id = R.id.save_button_item_post_video_type_autoplay;
-      MaterialButton saveButton = (MaterialButton) ViewFinder.findViewById(rootView, id);
+      MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.score_text_view_item_post_video_type_autoplay;
-      TextView scoreTextView = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView scoreTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scoreTextView == null) {
         break missingId;
       }
 
       id = R.id.share_button_item_post_video_type_autoplay;
-      MaterialButton shareButton = (MaterialButton) ViewFinder.findViewById(rootView, id);
+      MaterialButton shareButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
       id = R.id.spoiler_custom_text_view_item_post_video_type_autoplay;
-      CustomTextView spoilerCustomTextView = (CustomTextView) ViewFinder.findViewById(rootView, id);
+      CustomTextView spoilerCustomTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (spoilerCustomTextView == null) {
         break missingId;
       }
 
       id = R.id.stickied_post_image_view_item_post_video_type_autoplay;
-      ImageView stickiedPostImageView = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView stickiedPostImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (stickiedPostImageView == null) {
         break missingId;
       }
 
       id = R.id.subreddit_name_text_view_item_post_video_type_autoplay;
-      TextView subredditNameTextView = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView subredditNameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subredditNameTextView == null) {
         break missingId;
       }
 
       id = R.id.title_text_view_item_post_video_type_autoplay;
-      TextView titleTextView = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.type_text_view_item_post_video_type_autoplay;
-      CustomTextView typeTextView = (CustomTextView) ViewFinder.findViewById(rootView, id);
+      CustomTextView typeTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (typeTextView == null) {
         break missingId;
       }
 
       id = R.id.upvote_button_item_post_video_type_autoplay;
-      MaterialButton upvoteButton = (MaterialButton) ViewFinder.findViewById(rootView, id);
+      MaterialButton upvoteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (upvoteButton == null) {
         break missingId;
       }
 
       id = R.id.user_text_view_item_post_video_type_autoplay;
-      TextView userTextView = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView userTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userTextView == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -17,7 +18,6 @@ import com.libRG.CustomTextView;
 
 import ml.docilealligator.infinityforreddit.customviews.AspectRatioGifImageView;
 import ml.docilealligator.infinityforreddit.patreon.R;
-import viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the post-with-preview card layout, all looked up once in
@@ -175,37 +175,37 @@ public final class ItemPostWithPreviewBinding {
             // Lookups run in this fixed order, so when several views are missing only the first
             // one in this sequence is reported. Adding a view means adding its lookup here, its
             // field, and its constructor argument.
-            id = R.ViewIds.archived_image_view_item_post_with_preview;
+            id = R.id.archived_image_view_item_post_with_preview;
             ImageView archivedImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (archivedImageView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bottom_constraint_layout_item_post_with_preview;
+            id = R.id.bottom_constraint_layout_item_post_with_preview;
             ConstraintLayout bottomConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomConstraintLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.comments_count_button_item_post_with_preview;
+            id = R.id.comments_count_button_item_post_with_preview;
             MaterialButton commentsCountButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (commentsCountButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.crosspost_image_view_item_post_with_preview;
+            id = R.id.crosspost_image_view_item_post_with_preview;
             ImageView crosspostImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (crosspostImageView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.downvote_button_item_post_with_preview;
+            id = R.id.downvote_button_item_post_with_preview;
             MaterialButton downvoteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (downvoteButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.flair_custom_text_view_item_post_with_preview;
+            id = R.id.flair_custom_text_view_item_post_with_preview;
             CustomTextView flairCustomTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (flairCustomTextView == null) {
                 break missingId;
@@ -213,133 +213,133 @@ public final class ItemPostWithPreviewBinding {
 
             // The ID name does not follow the _item_post_with_preview pattern of the others. It
             // must match the ID declared in the layout exactly.
-            id = R.ViewIds.guideline2;
+            id = R.id.guideline2;
             Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.icon_gif_image_view_item_post_with_preview;
+            id = R.id.icon_gif_image_view_item_post_with_preview;
             AspectRatioGifImageView iconGifImageView = (AspectRatioGifImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconGifImageView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.image_view_item_post_with_preview;
+            id = R.id.image_view_item_post_with_preview;
             AspectRatioGifImageView imageView = (AspectRatioGifImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.image_view_no_preview_gallery_item_post_with_preview;
+            id = R.id.image_view_no_preview_gallery_item_post_with_preview;
             ImageView imageViewNoPreviewGallery = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageViewNoPreviewGallery == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.image_wrapper_relative_layout_item_post_with_preview;
+            id = R.id.image_wrapper_relative_layout_item_post_with_preview;
             FrameLayout imageWrapperRelativeLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (imageWrapperRelativeLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.link_text_view_item_post_with_preview;
+            id = R.id.link_text_view_item_post_with_preview;
             TextView linkTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (linkTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.load_image_error_text_view_item_post_with_preview;
+            id = R.id.load_image_error_text_view_item_post_with_preview;
             TextView loadImageErrorTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (loadImageErrorTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.locked_image_view_item_post_with_preview;
+            id = R.id.locked_image_view_item_post_with_preview;
             ImageView lockedImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (lockedImageView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.nsfw_text_view_item_post_with_preview;
+            id = R.id.nsfw_text_view_item_post_with_preview;
             CustomTextView nsfwTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (nsfwTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.post_time_text_view_item_post_with_preview;
+            id = R.id.post_time_text_view_item_post_with_preview;
             TextView postTimeTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (postTimeTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progress_bar_item_post_with_preview;
+            id = R.id.progress_bar_item_post_with_preview;
             ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.save_button_item_post_with_preview;
+            id = R.id.save_button_item_post_with_preview;
             MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (saveButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.score_text_view_item_post_with_preview;
+            id = R.id.score_text_view_item_post_with_preview;
             TextView scoreTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (scoreTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.share_button_item_post_with_preview;
+            id = R.id.share_button_item_post_with_preview;
             MaterialButton shareButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (shareButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.spoiler_custom_text_view_item_post_with_preview;
+            id = R.id.spoiler_custom_text_view_item_post_with_preview;
             CustomTextView spoilerCustomTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (spoilerCustomTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.stickied_post_image_view_item_post_with_preview;
+            id = R.id.stickied_post_image_view_item_post_with_preview;
             ImageView stickiedPostImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (stickiedPostImageView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.subreddit_name_text_view_item_post_with_preview;
+            id = R.id.subreddit_name_text_view_item_post_with_preview;
             TextView subredditNameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subredditNameTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_text_view_item_post_with_preview;
+            id = R.id.title_text_view_item_post_with_preview;
             TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.type_text_view_item_post_with_preview;
+            id = R.id.type_text_view_item_post_with_preview;
             CustomTextView typeTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (typeTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.upvote_button_item_post_with_preview;
+            id = R.id.upvote_button_item_post_with_preview;
             MaterialButton upvoteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (upvoteButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_text_view_item_post_with_preview;
+            id = R.id.user_text_view_item_post_with_preview;
             TextView userTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (userTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.video_or_gif_indicator_image_view_item_post_with_preview;
+            id = R.id.video_or_gif_indicator_image_view_item_post_with_preview;
             ImageView videoOrGifIndicatorImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (videoOrGifIndicatorImageView == null) {
                 break missingId;

@@ -80,13 +80,13 @@ public final class MarkdownImageAndGifBlockBinding {
     int id;
     missingId:
     {
-      id = R.ViewIds.caption_text_view_markdown_image_and_gif_block;
+      id = R.id.caption_text_view_markdown_image_and_gif_block;
       TextView captionTextView = ViewBindings.findChildViewById(rootView, id);
       if (captionTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view_markdown_image_and_gif_block;
+      id = R.id.image_view_markdown_image_and_gif_block;
       AspectRatioGifImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -94,19 +94,19 @@ public final class MarkdownImageAndGifBlockBinding {
 
       // The id and the field name say RelativeLayout, but the lookup expects a FrameLayout. The
       // layout must declare a FrameLayout, or one of its subclasses, under this id.
-      id = R.ViewIds.image_wrapper_relative_layout_markdown_image_and_gif_block;
+      id = R.id.image_wrapper_relative_layout_markdown_image_and_gif_block;
       FrameLayout imageWrapperRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (imageWrapperRelativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.load_image_error_text_view_markdown_image_and_gif_block;
+      id = R.id.load_image_error_text_view_markdown_image_and_gif_block;
       TextView loadImageErrorTextView = ViewBindings.findChildViewById(rootView, id);
       if (loadImageErrorTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_markdown_image_and_gif_block;
+      id = R.id.progress_bar_markdown_image_and_gif_block;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
@@ -43,8 +44,8 @@ public final class NewCommentFilterUsageBottomSheetBinding {
     public static NewCommentFilterUsageBottomSheetBinding bind(View rootView) {
         // With only one view to check, the error is raised inline instead of through a labeled
         // block.
-        int id = R.ViewIds.subreddit_text_view_new_comment_filter_usage_bottom_sheet_fragment;
-        TextView subredditTextView = (TextView) f2.a_2.a(rootView, id);
+        int id = R.id.subreddit_text_view_new_comment_filter_usage_bottom_sheet_fragment;
+        TextView subredditTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (subredditTextView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -17,7 +18,6 @@ import com.google.android.material.card.MaterialCardView;
 import ml.docilealligator.infinityforreddit.customviews.AspectRatioGifImageView;
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import util.ViewFinder;
 
 /**
  * Holds one typed reference per view of the text-post card layout. Every field is final and set
@@ -141,25 +141,25 @@ public final class PostCard3TextBinding {
     // from inside it.
     missingId: {
       id = R.id.bottom_constraint_layout_item_post_card_3_text_type;
-      ConstraintLayout bottomLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout bottomLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.comments_count_button_item_post_card_3_text_type;
-      MaterialButton commentsButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton commentsButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (commentsButton == null) {
         break missingId;
       }
 
       id = R.id.content_text_view_item_post_card_3_text_type;
-      TextView contentText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView contentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
       id = R.id.downvote_button_item_post_card_3_text_type;
-      MaterialButton downvoteButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton downvoteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (downvoteButton == null) {
         break missingId;
       }
@@ -167,67 +167,67 @@ public final class PostCard3TextBinding {
       // This ID has no item_post_card_3_text_type suffix, unlike the others. The same name is
       // looked up in the video autoplay card, so renaming it affects both layouts.
       id = R.id.guideline2;
-      Guideline guideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.icon_gif_image_view_item_post_card_3_text_type;
-      AspectRatioGifImageView iconGif = (AspectRatioGifImageView) ViewFinder.findChildViewById(rootView, id);
+      AspectRatioGifImageView iconGif = (AspectRatioGifImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconGif == null) {
         break missingId;
       }
 
       id = R.id.post_time_text_view_item_post_card_3_text_type;
-      TextView postTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView postTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (postTime == null) {
         break missingId;
       }
 
       id = R.id.save_button_item_post_card_3_text_type;
-      MaterialButton saveButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.score_text_view_item_post_card_3_text_type;
-      TextView score = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView score = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (score == null) {
         break missingId;
       }
 
       id = R.id.share_button_item_post_card_3_text_type;
-      MaterialButton shareButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton shareButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
       id = R.id.stickied_post_image_view_item_post_card_3_text_type;
-      ImageView stickiedImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView stickiedImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (stickiedImage == null) {
         break missingId;
       }
 
       id = R.id.subreddit_name_text_view_item_post_card_3_text_type;
-      TextView subredditName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView subredditName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subredditName == null) {
         break missingId;
       }
 
       id = R.id.title_text_view_item_post_card_3_text_type;
-      TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.upvote_button_item_post_card_3_text_type;
-      MaterialButton upvoteButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton upvoteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (upvoteButton == null) {
         break missingId;
       }
 
       id = R.id.user_text_view_item_post_card_3_text_type;
-      TextView user = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView user = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (user == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -21,7 +22,6 @@ import ml.docilealligator.infinityforreddit.patreon.R;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import util.ViewFinder;
 
 /**
  * Typed references for the autoplaying video card. Besides the shared card views, it holds the
@@ -157,31 +157,31 @@ public final class PostCard3VideoAutoplayBinding {
       // The frame is looked up first, so a layout missing both the frame and later views reports
       // the frame.
       id = R.id.aspect_ratio_frame_layout_item_post_card_3_video_type_autoplay;
-      AspectRatioFrameLayout playerFrame = (AspectRatioFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      AspectRatioFrameLayout playerFrame = (AspectRatioFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (playerFrame == null) {
         break missingId;
       }
 
       id = R.id.bottom_constraint_layout_item_post_card_3_video_type_autoplay;
-      ConstraintLayout bottomLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout bottomLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.comments_count_button_item_post_card_3_video_type_autoplay;
-      MaterialButton commentsButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton commentsButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (commentsButton == null) {
         break missingId;
       }
 
       id = R.id.downvote_button_item_post_card_3_video_type_autoplay;
-      MaterialButton downvoteButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton downvoteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (downvoteButton == null) {
         break missingId;
       }
 
       id = R.id.error_loading_video_image_view_item_post_card_3_video_type_autoplay;
-      ImageView errorImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView errorImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
@@ -189,79 +189,79 @@ public final class PostCard3VideoAutoplayBinding {
       // Uses the same unsuffixed ID name as the text card. Both layouts must keep this name for
       // their bindings to succeed.
       id = R.id.guideline2;
-      Guideline guideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.icon_gif_image_view_item_post_card_3_video_type_autoplay;
-      AspectRatioGifImageView iconGif = (AspectRatioGifImageView) ViewFinder.findChildViewById(rootView, id);
+      AspectRatioGifImageView iconGif = (AspectRatioGifImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconGif == null) {
         break missingId;
       }
 
       id = R.id.player_view_item_post_card_3_video_type_autoplay;
-      PlayerView playerView = (PlayerView) ViewFinder.findChildViewById(rootView, id);
+      PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
       id = R.id.post_time_text_view_item_post_card_3_video_type_autoplay;
-      TextView postTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView postTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (postTime == null) {
         break missingId;
       }
 
       id = R.id.preview_image_view_item_post_card_3_video_type_autoplay;
-      GifImageView previewImage = (GifImageView) ViewFinder.findChildViewById(rootView, id);
+      GifImageView previewImage = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (previewImage == null) {
         break missingId;
       }
 
       id = R.id.save_button_item_post_card_3_video_type_autoplay;
-      MaterialButton saveButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.score_text_view_item_post_card_3_video_type_autoplay;
-      TextView score = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView score = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (score == null) {
         break missingId;
       }
 
       id = R.id.share_button_item_post_card_3_video_type_autoplay;
-      MaterialButton shareButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton shareButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
       id = R.id.stickied_post_image_view_item_post_card_3_video_type_autoplay;
-      ImageView stickiedImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView stickiedImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (stickiedImage == null) {
         break missingId;
       }
 
       id = R.id.subreddit_name_text_view_item_post_card_3_video_type_autoplay;
-      TextView subredditName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView subredditName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subredditName == null) {
         break missingId;
       }
 
       id = R.id.title_text_view_item_post_card_3_video_type_autoplay;
-      TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.upvote_button_item_post_card_3_video_type_autoplay;
-      MaterialButton upvoteButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton upvoteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (upvoteButton == null) {
         break missingId;
       }
 
       id = R.id.user_text_view_item_post_card_3_video_type_autoplay;
-      TextView user = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView user = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (user == null) {
         break missingId;
       }

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -20,7 +21,6 @@ import com.libRG.CustomTextView;
 import ml.docilealligator.infinityforreddit.customviews.AspectRatioGifImageView;
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import viewutil.ViewFinder;
 
 /**
  * Holds typed references to every view of the gallery-type post card layout. All fields are final
@@ -149,112 +149,112 @@ public final class PostCardGalleryItemBinding {
     // shared error path. The id assignment must stay before each lookup, or the message would name
     // the wrong view.
     missingId: {
-      id = R.ViewIds.bottom_constraint_layout_item_post_card_3_gallery_type;
-      ConstraintLayout bottomConstraintLayout = ViewFinder.findChildView(rootView, R.ViewIds.bottom_constraint_layout_item_post_card_3_gallery_type);
+      id = R.id.bottom_constraint_layout_item_post_card_3_gallery_type;
+      ConstraintLayout bottomConstraintLayout = ViewBindings.findChildViewById(rootView, R.id.bottom_constraint_layout_item_post_card_3_gallery_type);
       if (bottomConstraintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comments_count_button_item_post_card_3_gallery_type;
-      MaterialButton commentsCountButton = ViewFinder.findChildView(rootView, R.ViewIds.comments_count_button_item_post_card_3_gallery_type);
+      id = R.id.comments_count_button_item_post_card_3_gallery_type;
+      MaterialButton commentsCountButton = ViewBindings.findChildViewById(rootView, R.id.comments_count_button_item_post_card_3_gallery_type);
       if (commentsCountButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.downvote_button_item_post_card_3_gallery_type;
-      MaterialButton downvoteButton = ViewFinder.findChildView(rootView, R.ViewIds.downvote_button_item_post_card_3_gallery_type);
+      id = R.id.downvote_button_item_post_card_3_gallery_type;
+      MaterialButton downvoteButton = ViewBindings.findChildViewById(rootView, R.id.downvote_button_item_post_card_3_gallery_type);
       if (downvoteButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gallery_frame_layout_item_post_card_3_gallery_type;
-      FrameLayout galleryFrameLayout = ViewFinder.findChildView(rootView, R.ViewIds.gallery_frame_layout_item_post_card_3_gallery_type);
+      id = R.id.gallery_frame_layout_item_post_card_3_gallery_type;
+      FrameLayout galleryFrameLayout = ViewBindings.findChildViewById(rootView, R.id.gallery_frame_layout_item_post_card_3_gallery_type);
       if (galleryFrameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gallery_recycler_view_item_post_card_3_gallery_type;
-      RecyclerView galleryRecyclerView = ViewFinder.findChildView(rootView, R.ViewIds.gallery_recycler_view_item_post_card_3_gallery_type);
+      id = R.id.gallery_recycler_view_item_post_card_3_gallery_type;
+      RecyclerView galleryRecyclerView = ViewBindings.findChildViewById(rootView, R.id.gallery_recycler_view_item_post_card_3_gallery_type);
       if (galleryRecyclerView == null) {
         break missingId;
       }
 
       // This guideline id carries no layout-specific suffix, unlike the ids around it, so it is
       // looked up from the same root under that plain name.
-      id = R.ViewIds.guideline2;
-      Guideline guideline = ViewFinder.findChildView(rootView, R.ViewIds.guideline2);
+      id = R.id.guideline2;
+      Guideline guideline = ViewBindings.findChildViewById(rootView, R.id.guideline2);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_gif_image_view_item_post_card_3_gallery_type;
-      AspectRatioGifImageView iconGifImageView = ViewFinder.findChildView(rootView, R.ViewIds.icon_gif_image_view_item_post_card_3_gallery_type);
+      id = R.id.icon_gif_image_view_item_post_card_3_gallery_type;
+      AspectRatioGifImageView iconGifImageView = ViewBindings.findChildViewById(rootView, R.id.icon_gif_image_view_item_post_card_3_gallery_type);
       if (iconGifImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_index_text_view_item_post_card_3_gallery_type;
-      CustomTextView imageIndexTextView = ViewFinder.findChildView(rootView, R.ViewIds.image_index_text_view_item_post_card_3_gallery_type);
+      id = R.id.image_index_text_view_item_post_card_3_gallery_type;
+      CustomTextView imageIndexTextView = ViewBindings.findChildViewById(rootView, R.id.image_index_text_view_item_post_card_3_gallery_type);
       if (imageIndexTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_preview_image_view_item_post_card_3_gallery_type;
-      ImageView noPreviewImageView = ViewFinder.findChildView(rootView, R.ViewIds.no_preview_image_view_item_post_card_3_gallery_type);
+      id = R.id.no_preview_image_view_item_post_card_3_gallery_type;
+      ImageView noPreviewImageView = ViewBindings.findChildViewById(rootView, R.id.no_preview_image_view_item_post_card_3_gallery_type);
       if (noPreviewImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.post_time_text_view_item_post_card_3_gallery_type;
-      TextView postTimeTextView = ViewFinder.findChildView(rootView, R.ViewIds.post_time_text_view_item_post_card_3_gallery_type);
+      id = R.id.post_time_text_view_item_post_card_3_gallery_type;
+      TextView postTimeTextView = ViewBindings.findChildViewById(rootView, R.id.post_time_text_view_item_post_card_3_gallery_type);
       if (postTimeTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.save_button_item_post_card_3_gallery_type;
-      MaterialButton saveButton = ViewFinder.findChildView(rootView, R.ViewIds.save_button_item_post_card_3_gallery_type);
+      id = R.id.save_button_item_post_card_3_gallery_type;
+      MaterialButton saveButton = ViewBindings.findChildViewById(rootView, R.id.save_button_item_post_card_3_gallery_type);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.score_text_view_item_post_card_3_gallery_type;
-      TextView scoreTextView = ViewFinder.findChildView(rootView, R.ViewIds.score_text_view_item_post_card_3_gallery_type);
+      id = R.id.score_text_view_item_post_card_3_gallery_type;
+      TextView scoreTextView = ViewBindings.findChildViewById(rootView, R.id.score_text_view_item_post_card_3_gallery_type);
       if (scoreTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_button_item_post_card_3_gallery_type;
-      MaterialButton shareButton = ViewFinder.findChildView(rootView, R.ViewIds.share_button_item_post_card_3_gallery_type);
+      id = R.id.share_button_item_post_card_3_gallery_type;
+      MaterialButton shareButton = ViewBindings.findChildViewById(rootView, R.id.share_button_item_post_card_3_gallery_type);
       if (shareButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stickied_post_image_view_item_post_card_3_gallery_type;
-      ImageView stickiedPostImageView = ViewFinder.findChildView(rootView, R.ViewIds.stickied_post_image_view_item_post_card_3_gallery_type);
+      id = R.id.stickied_post_image_view_item_post_card_3_gallery_type;
+      ImageView stickiedPostImageView = ViewBindings.findChildViewById(rootView, R.id.stickied_post_image_view_item_post_card_3_gallery_type);
       if (stickiedPostImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subreddit_name_text_view_item_post_card_3_gallery_type;
-      TextView subredditNameTextView = ViewFinder.findChildView(rootView, R.ViewIds.subreddit_name_text_view_item_post_card_3_gallery_type);
+      id = R.id.subreddit_name_text_view_item_post_card_3_gallery_type;
+      TextView subredditNameTextView = ViewBindings.findChildViewById(rootView, R.id.subreddit_name_text_view_item_post_card_3_gallery_type);
       if (subredditNameTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_text_view_item_post_card_3_gallery_type;
-      TextView titleTextView = ViewFinder.findChildView(rootView, R.ViewIds.title_text_view_item_post_card_3_gallery_type);
+      id = R.id.title_text_view_item_post_card_3_gallery_type;
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, R.id.title_text_view_item_post_card_3_gallery_type);
       if (titleTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upvote_button_item_post_card_3_gallery_type;
-      MaterialButton upvoteButton = ViewFinder.findChildView(rootView, R.ViewIds.upvote_button_item_post_card_3_gallery_type);
+      id = R.id.upvote_button_item_post_card_3_gallery_type;
+      MaterialButton upvoteButton = ViewBindings.findChildViewById(rootView, R.id.upvote_button_item_post_card_3_gallery_type);
       if (upvoteButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_text_view_item_post_card_3_gallery_type;
-      TextView userTextView = ViewFinder.findChildView(rootView, R.ViewIds.user_text_view_item_post_card_3_gallery_type);
+      id = R.id.user_text_view_item_post_card_3_gallery_type;
+      TextView userTextView = ViewBindings.findChildViewById(rootView, R.id.user_text_view_item_post_card_3_gallery_type);
       if (userTextView == null) {
         break missingId;
       }

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.libRG.CustomTextView;
@@ -20,7 +21,6 @@ import com.libRG.CustomTextView;
 import ml.docilealligator.infinityforreddit.customviews.AspectRatioGifImageView;
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import util.ViewFinder;
 
 /**
  * Holds the views of the item_post_detail_gallery layout, each looked up once by bind. No field is
@@ -217,171 +217,171 @@ public final class PostDetailGalleryItemBinding {
     // that failed. If several views are missing, only the first in this order is reported.
     missingId: {
       id = R.id.archived_image_view_item_post_detail_gallery;
-      ImageView archivedImageViewItemPostDetailGallery = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView archivedImageViewItemPostDetailGallery = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (archivedImageViewItemPostDetailGallery == null) {
         break missingId;
       }
 
       id = R.id.author_flair_text_view_item_post_detail_gallery;
-      TextView authorFlairTextViewItemPostDetailGallery = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView authorFlairTextViewItemPostDetailGallery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (authorFlairTextViewItemPostDetailGallery == null) {
         break missingId;
       }
 
       id = R.id.bottom_constraint_layout_item_post_detail_gallery;
-      ConstraintLayout bottomConstraintLayoutItemPostDetailGallery = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout bottomConstraintLayoutItemPostDetailGallery = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomConstraintLayoutItemPostDetailGallery == null) {
         break missingId;
       }
 
       id = R.id.comments_count_button_item_post_detail_gallery;
-      MaterialButton commentsCountButtonItemPostDetailGallery = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton commentsCountButtonItemPostDetailGallery = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (commentsCountButtonItemPostDetailGallery == null) {
         break missingId;
       }
 
       id = R.id.constraint_layout_item_post_detail_gallery;
-      ConstraintLayout constraintLayoutItemPostDetailGallery = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayoutItemPostDetailGallery = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutItemPostDetailGallery == null) {
         break missingId;
       }
 
       id = R.id.content_markdown_view_item_post_detail_gallery;
-      RecyclerView contentMarkdownViewItemPostDetailGallery = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView contentMarkdownViewItemPostDetailGallery = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (contentMarkdownViewItemPostDetailGallery == null) {
         break missingId;
       }
 
       id = R.id.crosspost_image_view_item_post_detail_gallery;
-      ImageView crosspostImageViewItemPostDetailGallery = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView crosspostImageViewItemPostDetailGallery = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (crosspostImageViewItemPostDetailGallery == null) {
         break missingId;
       }
 
       id = R.id.downvote_button_item_post_detail_gallery;
-      MaterialButton downvoteButtonItemPostDetailGallery = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton downvoteButtonItemPostDetailGallery = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (downvoteButtonItemPostDetailGallery == null) {
         break missingId;
       }
 
       id = R.id.flair_custom_text_view_item_post_detail_gallery;
-      CustomTextView flairCustomTextViewItemPostDetailGallery = (CustomTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomTextView flairCustomTextViewItemPostDetailGallery = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (flairCustomTextViewItemPostDetailGallery == null) {
         break missingId;
       }
 
       id = R.id.gallery_frame_layout_item_post_detail_gallery;
-      FrameLayout galleryFrameLayoutItemPostDetailGallery = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout galleryFrameLayoutItemPostDetailGallery = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (galleryFrameLayoutItemPostDetailGallery == null) {
         break missingId;
       }
 
       id = R.id.gallery_recycler_view_item_post_detail_gallery;
-      RecyclerView galleryRecyclerViewItemPostDetailGallery = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView galleryRecyclerViewItemPostDetailGallery = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (galleryRecyclerViewItemPostDetailGallery == null) {
         break missingId;
       }
 
       // This ID has no item-specific suffix. If another layout included here also used it, the
-      // lookup would return whichever match ViewFinder finds first.
+      // lookup would return whichever match ViewBindings finds first.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.icon_gif_image_view_item_post_detail_gallery;
-      AspectRatioGifImageView iconGifImageViewItemPostDetailGallery = (AspectRatioGifImageView) ViewFinder.findChildViewById(rootView, id);
+      AspectRatioGifImageView iconGifImageViewItemPostDetailGallery = (AspectRatioGifImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconGifImageViewItemPostDetailGallery == null) {
         break missingId;
       }
 
       id = R.id.image_index_text_view_item_post_detail_gallery;
-      CustomTextView imageIndexTextViewItemPostDetailGallery = (CustomTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomTextView imageIndexTextViewItemPostDetailGallery = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (imageIndexTextViewItemPostDetailGallery == null) {
         break missingId;
       }
 
       id = R.id.locked_image_view_item_post_detail_gallery;
-      ImageView lockedImageViewItemPostDetailGallery = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView lockedImageViewItemPostDetailGallery = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lockedImageViewItemPostDetailGallery == null) {
         break missingId;
       }
 
       id = R.id.no_preview_post_type_image_view_item_post_detail_gallery;
-      ImageView noPreviewPostTypeImageViewItemPostDetailGallery = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView noPreviewPostTypeImageViewItemPostDetailGallery = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (noPreviewPostTypeImageViewItemPostDetailGallery == null) {
         break missingId;
       }
 
       id = R.id.nsfw_text_view_item_post_detail_gallery;
-      CustomTextView nsfwTextViewItemPostDetailGallery = (CustomTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomTextView nsfwTextViewItemPostDetailGallery = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (nsfwTextViewItemPostDetailGallery == null) {
         break missingId;
       }
 
       id = R.id.post_time_text_view_item_post_detail_gallery;
-      TextView postTimeTextViewItemPostDetailGallery = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView postTimeTextViewItemPostDetailGallery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (postTimeTextViewItemPostDetailGallery == null) {
         break missingId;
       }
 
       id = R.id.save_button_item_post_detail_gallery;
-      MaterialButton saveButtonItemPostDetailGallery = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton saveButtonItemPostDetailGallery = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (saveButtonItemPostDetailGallery == null) {
         break missingId;
       }
 
       id = R.id.score_text_view_item_post_detail_gallery;
-      TextView scoreTextViewItemPostDetailGallery = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView scoreTextViewItemPostDetailGallery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scoreTextViewItemPostDetailGallery == null) {
         break missingId;
       }
 
       id = R.id.share_button_item_post_detail_gallery;
-      MaterialButton shareButtonItemPostDetailGallery = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton shareButtonItemPostDetailGallery = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (shareButtonItemPostDetailGallery == null) {
         break missingId;
       }
 
       id = R.id.spoiler_custom_text_view_item_post_detail_gallery;
-      CustomTextView spoilerCustomTextViewItemPostDetailGallery = (CustomTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomTextView spoilerCustomTextViewItemPostDetailGallery = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (spoilerCustomTextViewItemPostDetailGallery == null) {
         break missingId;
       }
 
       id = R.id.subreddit_text_view_item_post_detail_gallery;
-      TextView subredditTextViewItemPostDetailGallery = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView subredditTextViewItemPostDetailGallery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subredditTextViewItemPostDetailGallery == null) {
         break missingId;
       }
 
       id = R.id.title_text_view_item_post_detail_gallery;
-      TextView titleTextViewItemPostDetailGallery = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleTextViewItemPostDetailGallery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextViewItemPostDetailGallery == null) {
         break missingId;
       }
 
       id = R.id.type_text_view_item_post_detail_gallery;
-      CustomTextView typeTextViewItemPostDetailGallery = (CustomTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomTextView typeTextViewItemPostDetailGallery = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (typeTextViewItemPostDetailGallery == null) {
         break missingId;
       }
 
       id = R.id.upvote_button_item_post_detail_gallery;
-      MaterialButton upvoteButtonItemPostDetailGallery = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton upvoteButtonItemPostDetailGallery = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (upvoteButtonItemPostDetailGallery == null) {
         break missingId;
       }
 
       id = R.id.upvote_ratio_text_view_item_post_detail_gallery;
-      TextView upvoteRatioTextViewItemPostDetailGallery = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView upvoteRatioTextViewItemPostDetailGallery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (upvoteRatioTextViewItemPostDetailGallery == null) {
         break missingId;
       }
 
       id = R.id.user_text_view_item_post_detail_gallery;
-      TextView userTextViewItemPostDetailGallery = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView userTextViewItemPostDetailGallery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userTextViewItemPostDetailGallery == null) {
         break missingId;
       }

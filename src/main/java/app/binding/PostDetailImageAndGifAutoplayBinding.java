@@ -12,11 +12,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.libRG.CustomTextView;
 
-import views.ViewLookup;
 
 import ml.docilealligator.infinityforreddit.customviews.AspectRatioGifImageView;
 import ml.docilealligator.infinityforreddit.patreon.R;
@@ -197,55 +197,55 @@ public final class PostDetailImageAndGifAutoplayBinding {
       id = R.id.archived_image_view_item_post_detail_image_and_gif_autoplay;
       // Each cast assumes the view with this ID has the declared class. A view of another type
       // gives a ClassCastException rather than the missing-view error.
-      ImageView archivedImageViewItemPostDetailImageAndGifAutoplay = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView archivedImageViewItemPostDetailImageAndGifAutoplay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (archivedImageViewItemPostDetailImageAndGifAutoplay == null) {
         break missingId;
       }
 
       id = R.id.author_flair_text_view_item_post_detail_image_and_gif_autoplay;
-      TextView authorFlairTextViewItemPostDetailImageAndGifAutoplay = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView authorFlairTextViewItemPostDetailImageAndGifAutoplay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (authorFlairTextViewItemPostDetailImageAndGifAutoplay == null) {
         break missingId;
       }
 
       id = R.id.bottom_constraint_layout_item_post_detail_image_and_gif_autoplay;
-      ConstraintLayout bottomConstraintLayoutItemPostDetailImageAndGifAutoplay = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout bottomConstraintLayoutItemPostDetailImageAndGifAutoplay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomConstraintLayoutItemPostDetailImageAndGifAutoplay == null) {
         break missingId;
       }
 
       id = R.id.comments_count_button_item_post_detail_image_and_gif_autoplay;
-      MaterialButton commentsCountButtonItemPostDetailImageAndGifAutoplay = (MaterialButton) ViewLookup.findChildViewById(rootView, id);
+      MaterialButton commentsCountButtonItemPostDetailImageAndGifAutoplay = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (commentsCountButtonItemPostDetailImageAndGifAutoplay == null) {
         break missingId;
       }
 
       id = R.id.constraint_layout_item_post_detail_image_and_gif_autoplay;
-      ConstraintLayout constraintLayoutItemPostDetailImageAndGifAutoplay = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayoutItemPostDetailImageAndGifAutoplay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutItemPostDetailImageAndGifAutoplay == null) {
         break missingId;
       }
 
       id = R.id.content_markdown_view_item_post_detail_image_and_gif_autoplay;
-      RecyclerView contentMarkdownViewItemPostDetailImageAndGifAutoplay = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView contentMarkdownViewItemPostDetailImageAndGifAutoplay = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (contentMarkdownViewItemPostDetailImageAndGifAutoplay == null) {
         break missingId;
       }
 
       id = R.id.crosspost_image_view_item_post_detail_image_and_gif_autoplay;
-      ImageView crosspostImageViewItemPostDetailImageAndGifAutoplay = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView crosspostImageViewItemPostDetailImageAndGifAutoplay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (crosspostImageViewItemPostDetailImageAndGifAutoplay == null) {
         break missingId;
       }
 
       id = R.id.downvote_button_item_post_detail_image_and_gif_autoplay;
-      MaterialButton downvoteButtonItemPostDetailImageAndGifAutoplay = (MaterialButton) ViewLookup.findChildViewById(rootView, id);
+      MaterialButton downvoteButtonItemPostDetailImageAndGifAutoplay = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (downvoteButtonItemPostDetailImageAndGifAutoplay == null) {
         break missingId;
       }
 
       id = R.id.flair_custom_text_view_item_post_detail_image_and_gif_autoplay;
-      CustomTextView flairCustomTextViewItemPostDetailImageAndGifAutoplay = (CustomTextView) ViewLookup.findChildViewById(rootView, id);
+      CustomTextView flairCustomTextViewItemPostDetailImageAndGifAutoplay = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (flairCustomTextViewItemPostDetailImageAndGifAutoplay == null) {
         break missingId;
       }
@@ -253,7 +253,7 @@ public final class PostDetailImageAndGifAutoplayBinding {
       // This ID has no layout-specific suffix, unlike the others here. A different view with the
       // same ID elsewhere under rootView could affect which one the lookup returns.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewLookup.findChildViewById(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
@@ -261,115 +261,115 @@ public final class PostDetailImageAndGifAutoplayBinding {
       id = R.id.icon_gif_image_view_item_post_detail_image_and_gif_autoplay;
       // Both this field and the main image field use AspectRatioGifImageView. Changing the widget
       // in the layout means changing this cast and the field type together.
-      AspectRatioGifImageView iconGifImageViewItemPostDetailImageAndGifAutoplay = (AspectRatioGifImageView) ViewLookup.findChildViewById(rootView, id);
+      AspectRatioGifImageView iconGifImageViewItemPostDetailImageAndGifAutoplay = (AspectRatioGifImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconGifImageViewItemPostDetailImageAndGifAutoplay == null) {
         break missingId;
       }
 
       id = R.id.image_view_item_post_detail_image_and_gif_autoplay;
-      AspectRatioGifImageView imageViewItemPostDetailImageAndGifAutoplay = (AspectRatioGifImageView) ViewLookup.findChildViewById(rootView, id);
+      AspectRatioGifImageView imageViewItemPostDetailImageAndGifAutoplay = (AspectRatioGifImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewItemPostDetailImageAndGifAutoplay == null) {
         break missingId;
       }
 
       id = R.id.image_view_wrapper_item_post_detail_image_and_gif_autoplay;
-      RelativeLayout imageViewWrapperItemPostDetailImageAndGifAutoplay = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout imageViewWrapperItemPostDetailImageAndGifAutoplay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (imageViewWrapperItemPostDetailImageAndGifAutoplay == null) {
         break missingId;
       }
 
       id = R.id.load_image_error_text_view_item_post_detail_image_and_gif_autoplay;
-      TextView loadImageErrorTextViewItemPostDetailImageAndGifAutoplay = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView loadImageErrorTextViewItemPostDetailImageAndGifAutoplay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loadImageErrorTextViewItemPostDetailImageAndGifAutoplay == null) {
         break missingId;
       }
 
       id = R.id.load_wrapper_item_post_detail_image_and_gif_autoplay;
-      RelativeLayout loadWrapperItemPostDetailImageAndGifAutoplay = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout loadWrapperItemPostDetailImageAndGifAutoplay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadWrapperItemPostDetailImageAndGifAutoplay == null) {
         break missingId;
       }
 
       id = R.id.locked_image_view_item_post_detail_image_and_gif_autoplay;
-      ImageView lockedImageViewItemPostDetailImageAndGifAutoplay = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView lockedImageViewItemPostDetailImageAndGifAutoplay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lockedImageViewItemPostDetailImageAndGifAutoplay == null) {
         break missingId;
       }
 
       id = R.id.nsfw_text_view_item_post_detail_image_and_gif_autoplay;
-      CustomTextView nsfwTextViewItemPostDetailImageAndGifAutoplay = (CustomTextView) ViewLookup.findChildViewById(rootView, id);
+      CustomTextView nsfwTextViewItemPostDetailImageAndGifAutoplay = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (nsfwTextViewItemPostDetailImageAndGifAutoplay == null) {
         break missingId;
       }
 
       id = R.id.post_time_text_view_item_post_detail_image_and_gif_autoplay;
-      TextView postTimeTextViewItemPostDetailImageAndGifAutoplay = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView postTimeTextViewItemPostDetailImageAndGifAutoplay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (postTimeTextViewItemPostDetailImageAndGifAutoplay == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_item_post_detail_image_and_gif_autoplay;
-      ProgressBar progressBarItemPostDetailImageAndGifAutoplay = (ProgressBar) ViewLookup.findChildViewById(rootView, id);
+      ProgressBar progressBarItemPostDetailImageAndGifAutoplay = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarItemPostDetailImageAndGifAutoplay == null) {
         break missingId;
       }
 
       id = R.id.save_button_item_post_detail_image_and_gif_autoplay;
-      MaterialButton saveButtonItemPostDetailImageAndGifAutoplay = (MaterialButton) ViewLookup.findChildViewById(rootView, id);
+      MaterialButton saveButtonItemPostDetailImageAndGifAutoplay = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (saveButtonItemPostDetailImageAndGifAutoplay == null) {
         break missingId;
       }
 
       id = R.id.score_text_view_item_post_detail_image_and_gif_autoplay;
-      TextView scoreTextViewItemPostDetailImageAndGifAutoplay = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView scoreTextViewItemPostDetailImageAndGifAutoplay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scoreTextViewItemPostDetailImageAndGifAutoplay == null) {
         break missingId;
       }
 
       id = R.id.share_button_item_post_detail_image_and_gif_autoplay;
-      MaterialButton shareButtonItemPostDetailImageAndGifAutoplay = (MaterialButton) ViewLookup.findChildViewById(rootView, id);
+      MaterialButton shareButtonItemPostDetailImageAndGifAutoplay = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (shareButtonItemPostDetailImageAndGifAutoplay == null) {
         break missingId;
       }
 
       id = R.id.spoiler_custom_text_view_item_post_detail_image_and_gif_autoplay;
-      CustomTextView spoilerCustomTextViewItemPostDetailImageAndGifAutoplay = (CustomTextView) ViewLookup.findChildViewById(rootView, id);
+      CustomTextView spoilerCustomTextViewItemPostDetailImageAndGifAutoplay = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (spoilerCustomTextViewItemPostDetailImageAndGifAutoplay == null) {
         break missingId;
       }
 
       id = R.id.subreddit_text_view_item_post_detail_image_and_gif_autoplay;
-      TextView subredditTextViewItemPostDetailImageAndGifAutoplay = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView subredditTextViewItemPostDetailImageAndGifAutoplay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subredditTextViewItemPostDetailImageAndGifAutoplay == null) {
         break missingId;
       }
 
       id = R.id.title_text_view_item_post_detail_image_and_gif_autoplay;
-      TextView titleTextViewItemPostDetailImageAndGifAutoplay = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView titleTextViewItemPostDetailImageAndGifAutoplay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextViewItemPostDetailImageAndGifAutoplay == null) {
         break missingId;
       }
 
       id = R.id.type_text_view_item_post_detail_image_and_gif_autoplay;
-      CustomTextView typeTextViewItemPostDetailImageAndGifAutoplay = (CustomTextView) ViewLookup.findChildViewById(rootView, id);
+      CustomTextView typeTextViewItemPostDetailImageAndGifAutoplay = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (typeTextViewItemPostDetailImageAndGifAutoplay == null) {
         break missingId;
       }
 
       id = R.id.upvote_button_item_post_detail_image_and_gif_autoplay;
-      MaterialButton upvoteButtonItemPostDetailImageAndGifAutoplay = (MaterialButton) ViewLookup.findChildViewById(rootView, id);
+      MaterialButton upvoteButtonItemPostDetailImageAndGifAutoplay = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (upvoteButtonItemPostDetailImageAndGifAutoplay == null) {
         break missingId;
       }
 
       id = R.id.upvote_ratio_text_view_item_post_detail_image_and_gif_autoplay;
-      TextView upvoteRatioTextViewItemPostDetailImageAndGifAutoplay = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView upvoteRatioTextViewItemPostDetailImageAndGifAutoplay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (upvoteRatioTextViewItemPostDetailImageAndGifAutoplay == null) {
         break missingId;
       }
 
       id = R.id.user_text_view_item_post_detail_image_and_gif_autoplay;
-      TextView userTextViewItemPostDetailImageAndGifAutoplay = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView userTextViewItemPostDetailImageAndGifAutoplay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userTextViewItemPostDetailImageAndGifAutoplay == null) {
         break missingId;
       }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.libRG.CustomTextView;
@@ -169,184 +170,184 @@ public final class PostDetailLinkBinding {
         // The labeled block lets every null check jump to one shared error path. Without it, each
         // check would need its own throw, and each throw would need the current id.
         missingId: {
-            id = R.ViewIds.archived_image_view_item_post_detail_link;
-            ImageView archivedImageView = (ImageView) f2.a_2.a(rootView, id);
+            id = R.id.archived_image_view_item_post_detail_link;
+            ImageView archivedImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (archivedImageView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.author_flair_text_view_item_post_detail_link;
-            TextView authorFlairTextView = (TextView) f2.a_2.a(rootView, id);
+            id = R.id.author_flair_text_view_item_post_detail_link;
+            TextView authorFlairTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (authorFlairTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bottom_constraint_layout_item_post_detail_link;
-            ConstraintLayout bottomConstraintLayout = (ConstraintLayout) f2.a_2.a(rootView, id);
+            id = R.id.bottom_constraint_layout_item_post_detail_link;
+            ConstraintLayout bottomConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomConstraintLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.comments_count_button_item_post_detail_link;
-            MaterialButton commentsCountButton = (MaterialButton) f2.a_2.a(rootView, id);
+            id = R.id.comments_count_button_item_post_detail_link;
+            MaterialButton commentsCountButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (commentsCountButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.constraint_layout_item_post_detail_link;
-            ConstraintLayout constraintLayout = (ConstraintLayout) f2.a_2.a(rootView, id);
+            id = R.id.constraint_layout_item_post_detail_link;
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content_markdown_view_item_post_detail_link;
-            RecyclerView contentMarkdownView = (RecyclerView) f2.a_2.a(rootView, id);
+            id = R.id.content_markdown_view_item_post_detail_link;
+            RecyclerView contentMarkdownView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (contentMarkdownView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.crosspost_image_view_item_post_detail_link;
-            ImageView crosspostImageView = (ImageView) f2.a_2.a(rootView, id);
+            id = R.id.crosspost_image_view_item_post_detail_link;
+            ImageView crosspostImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (crosspostImageView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.downvote_button_item_post_detail_link;
-            MaterialButton downvoteButton = (MaterialButton) f2.a_2.a(rootView, id);
+            id = R.id.downvote_button_item_post_detail_link;
+            MaterialButton downvoteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (downvoteButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.flair_custom_text_view_item_post_detail_link;
-            CustomTextView flairCustomTextView = (CustomTextView) f2.a_2.a(rootView, id);
+            id = R.id.flair_custom_text_view_item_post_detail_link;
+            CustomTextView flairCustomTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (flairCustomTextView == null) {
                 break missingId;
             }
 
             // This id has no layout suffix, unlike the others here, so the check succeeds for any
             // view with that id under rootView.
-            id = R.ViewIds.guideline;
-            Guideline guideline = (Guideline) f2.a_2.a(rootView, id);
+            id = R.id.guideline;
+            Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.icon_gif_image_view_item_post_detail_link;
-            AspectRatioGifImageView iconGifImageView = (AspectRatioGifImageView) f2.a_2.a(rootView, id);
+            id = R.id.icon_gif_image_view_item_post_detail_link;
+            AspectRatioGifImageView iconGifImageView = (AspectRatioGifImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconGifImageView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.image_view_item_post_detail_link;
-            AspectRatioGifImageView imageViewItem = (AspectRatioGifImageView) f2.a_2.a(rootView, id);
+            id = R.id.image_view_item_post_detail_link;
+            AspectRatioGifImageView imageViewItem = (AspectRatioGifImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageViewItem == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.image_view_wrapper_item_post_detail_link;
-            RelativeLayout imageViewWrapper = (RelativeLayout) f2.a_2.a(rootView, id);
+            id = R.id.image_view_wrapper_item_post_detail_link;
+            RelativeLayout imageViewWrapper = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (imageViewWrapper == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.link_text_view_item_post_detail_link;
-            TextView linkTextView = (TextView) f2.a_2.a(rootView, id);
+            id = R.id.link_text_view_item_post_detail_link;
+            TextView linkTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (linkTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.load_image_error_text_view_item_post_detail_link;
-            TextView loadImageErrorTextView = (TextView) f2.a_2.a(rootView, id);
+            id = R.id.load_image_error_text_view_item_post_detail_link;
+            TextView loadImageErrorTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (loadImageErrorTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.load_wrapper_item_post_detail_link;
-            RelativeLayout loadWrapper = (RelativeLayout) f2.a_2.a(rootView, id);
+            id = R.id.load_wrapper_item_post_detail_link;
+            RelativeLayout loadWrapper = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (loadWrapper == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.locked_image_view_item_post_detail_link;
-            ImageView lockedImageView = (ImageView) f2.a_2.a(rootView, id);
+            id = R.id.locked_image_view_item_post_detail_link;
+            ImageView lockedImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (lockedImageView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.nsfw_text_view_item_post_detail_link;
-            CustomTextView nsfwTextView = (CustomTextView) f2.a_2.a(rootView, id);
+            id = R.id.nsfw_text_view_item_post_detail_link;
+            CustomTextView nsfwTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (nsfwTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.post_time_text_view_item_post_detail_link;
-            TextView postTimeTextView = (TextView) f2.a_2.a(rootView, id);
+            id = R.id.post_time_text_view_item_post_detail_link;
+            TextView postTimeTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (postTimeTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progress_bar_item_post_detail_link;
-            ProgressBar progressBar = (ProgressBar) f2.a_2.a(rootView, id);
+            id = R.id.progress_bar_item_post_detail_link;
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.save_button_item_post_detail_link;
-            MaterialButton saveButton = (MaterialButton) f2.a_2.a(rootView, id);
+            id = R.id.save_button_item_post_detail_link;
+            MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (saveButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.score_text_view_item_post_detail_link;
-            TextView scoreTextView = (TextView) f2.a_2.a(rootView, id);
+            id = R.id.score_text_view_item_post_detail_link;
+            TextView scoreTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (scoreTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.share_button_item_post_detail_link;
-            MaterialButton shareButton = (MaterialButton) f2.a_2.a(rootView, id);
+            id = R.id.share_button_item_post_detail_link;
+            MaterialButton shareButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (shareButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.spoiler_custom_text_view_item_post_detail_link;
-            CustomTextView spoilerCustomTextView = (CustomTextView) f2.a_2.a(rootView, id);
+            id = R.id.spoiler_custom_text_view_item_post_detail_link;
+            CustomTextView spoilerCustomTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (spoilerCustomTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.subreddit_text_view_item_post_detail_link;
-            TextView subredditTextView = (TextView) f2.a_2.a(rootView, id);
+            id = R.id.subreddit_text_view_item_post_detail_link;
+            TextView subredditTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subredditTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_text_view_item_post_detail_link;
-            TextView titleTextView = (TextView) f2.a_2.a(rootView, id);
+            id = R.id.title_text_view_item_post_detail_link;
+            TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.type_text_view_item_post_detail_link;
-            CustomTextView typeTextView = (CustomTextView) f2.a_2.a(rootView, id);
+            id = R.id.type_text_view_item_post_detail_link;
+            CustomTextView typeTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (typeTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.upvote_button_item_post_detail_link;
-            MaterialButton upvoteButton = (MaterialButton) f2.a_2.a(rootView, id);
+            id = R.id.upvote_button_item_post_detail_link;
+            MaterialButton upvoteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (upvoteButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.upvote_ratio_text_view_item_post_detail_link;
-            TextView upvoteRatioTextView = (TextView) f2.a_2.a(rootView, id);
+            id = R.id.upvote_ratio_text_view_item_post_detail_link;
+            TextView upvoteRatioTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (upvoteRatioTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_text_view_item_post_detail_link;
-            TextView userTextView = (TextView) f2.a_2.a(rootView, id);
+            id = R.id.user_text_view_item_post_detail_link;
+            TextView userTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (userTextView == null) {
                 break missingId;
             }

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.libRG.CustomTextView;
 
-import f2.a_2;
 import ml.docilealligator.infinityforreddit.customviews.AspectRatioGifImageView;
 import ml.docilealligator.infinityforreddit.patreon.R;
 
@@ -162,55 +162,55 @@ public final class PostDetailNoPreviewBinding {
     missingId: {
       // id is set before each lookup, so after a break it still holds the id that failed.
       id = R.id.archived_image_view_item_post_detail_no_preview;
-      ImageView archivedImageView = (ImageView) a_2.a(rootView, id);
+      ImageView archivedImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (archivedImageView == null) {
         break missingId;
       }
 
       id = R.id.author_flair_text_view_item_post_detail_no_preview;
-      TextView authorFlairTextView = (TextView) a_2.a(rootView, id);
+      TextView authorFlairTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (authorFlairTextView == null) {
         break missingId;
       }
 
       id = R.id.bottom_constraint_layout_item_post_detail_no_preview;
-      ConstraintLayout bottomConstraintLayout = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout bottomConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.comments_count_button_item_post_detail_no_preview;
-      MaterialButton commentsCountButton = (MaterialButton) a_2.a(rootView, id);
+      MaterialButton commentsCountButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (commentsCountButton == null) {
         break missingId;
       }
 
       id = R.id.constraint_layout_item_post_detail_no_preview;
-      ConstraintLayout constraintLayout = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.content_markdown_view_item_post_detail_no_preview;
-      RecyclerView contentMarkdownView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView contentMarkdownView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (contentMarkdownView == null) {
         break missingId;
       }
 
       id = R.id.crosspost_image_view_item_post_detail_no_preview;
-      ImageView crosspostImageView = (ImageView) a_2.a(rootView, id);
+      ImageView crosspostImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (crosspostImageView == null) {
         break missingId;
       }
 
       id = R.id.downvote_button_item_post_detail_no_preview;
-      MaterialButton downvoteButton = (MaterialButton) a_2.a(rootView, id);
+      MaterialButton downvoteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (downvoteButton == null) {
         break missingId;
       }
 
       id = R.id.flair_custom_text_view_item_post_detail_no_preview;
-      CustomTextView flairCustomTextView = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView flairCustomTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (flairCustomTextView == null) {
         break missingId;
       }
@@ -218,103 +218,103 @@ public final class PostDetailNoPreviewBinding {
       // Unlike the other ids, this one has no layout suffix, so another layout can define the same
       // name.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) a_2.a(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.icon_gif_image_view_item_post_detail_no_preview;
-      AspectRatioGifImageView iconGifImageView = (AspectRatioGifImageView) a_2.a(rootView, id);
+      AspectRatioGifImageView iconGifImageView = (AspectRatioGifImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconGifImageView == null) {
         break missingId;
       }
 
       id = R.id.image_view_no_preview_post_type_item_post_detail_no_preview;
-      ImageView imageViewNoPreviewPostType = (ImageView) a_2.a(rootView, id);
+      ImageView imageViewNoPreviewPostType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewNoPreviewPostType == null) {
         break missingId;
       }
 
       id = R.id.link_text_view_item_post_detail_no_preview;
-      TextView linkTextView = (TextView) a_2.a(rootView, id);
+      TextView linkTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (linkTextView == null) {
         break missingId;
       }
 
       id = R.id.locked_image_view_item_post_detail_no_preview;
-      ImageView lockedImageView = (ImageView) a_2.a(rootView, id);
+      ImageView lockedImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lockedImageView == null) {
         break missingId;
       }
 
       id = R.id.nsfw_text_view_item_post_detail_no_preview;
-      CustomTextView nsfwTextView = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView nsfwTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (nsfwTextView == null) {
         break missingId;
       }
 
       id = R.id.post_time_text_view_item_post_detail_no_preview;
-      TextView postTimeTextView = (TextView) a_2.a(rootView, id);
+      TextView postTimeTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (postTimeTextView == null) {
         break missingId;
       }
 
       id = R.id.save_button_item_post_detail_no_preview;
-      MaterialButton saveButton = (MaterialButton) a_2.a(rootView, id);
+      MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.score_text_view_item_post_detail_no_preview;
-      TextView scoreTextView = (TextView) a_2.a(rootView, id);
+      TextView scoreTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scoreTextView == null) {
         break missingId;
       }
 
       id = R.id.share_button_item_post_detail_no_preview;
-      MaterialButton shareButton = (MaterialButton) a_2.a(rootView, id);
+      MaterialButton shareButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
       id = R.id.spoiler_custom_text_view_item_post_detail_no_preview;
-      CustomTextView spoilerCustomTextView = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView spoilerCustomTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (spoilerCustomTextView == null) {
         break missingId;
       }
 
       id = R.id.subreddit_text_view_item_post_detail_no_preview;
-      TextView subredditTextView = (TextView) a_2.a(rootView, id);
+      TextView subredditTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subredditTextView == null) {
         break missingId;
       }
 
       id = R.id.title_text_view_item_post_detail_no_preview;
-      TextView titleTextView = (TextView) a_2.a(rootView, id);
+      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.type_text_view_item_post_detail_no_preview;
-      CustomTextView typeCustomTextView = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView typeCustomTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (typeCustomTextView == null) {
         break missingId;
       }
 
       id = R.id.upvote_button_item_post_detail_no_preview;
-      MaterialButton upvoteButton = (MaterialButton) a_2.a(rootView, id);
+      MaterialButton upvoteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (upvoteButton == null) {
         break missingId;
       }
 
       id = R.id.upvote_ratio_text_view_item_post_detail_no_preview;
-      TextView upvoteRatioTextView = (TextView) a_2.a(rootView, id);
+      TextView upvoteRatioTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (upvoteRatioTextView == null) {
         break missingId;
       }
 
       id = R.id.user_text_view_item_post_detail_no_preview;
-      TextView userTextView = (TextView) a_2.a(rootView, id);
+      TextView userTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userTextView == null) {
         break missingId;
       }

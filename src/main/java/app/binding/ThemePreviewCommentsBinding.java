@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
-import viewbinding.ViewFinder;
 
 /**
  * Holds direct references to the views of the fragment_theme_preview_comments layout, so callers
@@ -134,246 +134,246 @@ public final class ThemePreviewCommentsBinding {
       missingView: {
       // From here on, "id" always holds the ID of the lookup in progress. The error path after the
       // block depends on this, so keep the assignment before each find call.
-      id = R.ViewIds.author_flair_text_view_award_background_theme_preview_comments_fragment;
+      id = R.id.author_flair_text_view_award_background_theme_preview_comments_fragment;
       // A view found under this ID but of another type fails with a ClassCastException, not with
       // the missing-view error below. The same applies to every cast in this method.
-      TextView authorFlairTextAwardBackground = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView authorFlairTextAwardBackground = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (authorFlairTextAwardBackground == null) {
          break missingView;
       }
 
-      id = R.ViewIds.author_flair_text_view_theme_preview_comments_fragment;
-      TextView authorFlairText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.author_flair_text_view_theme_preview_comments_fragment;
+      TextView authorFlairText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (authorFlairText == null) {
          break missingView;
       }
 
-      id = R.ViewIds.author_text_view_award_background_theme_preview_comments_fragment;
-      TextView authorTextAwardBackground = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.author_text_view_award_background_theme_preview_comments_fragment;
+      TextView authorTextAwardBackground = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (authorTextAwardBackground == null) {
          break missingView;
       }
 
-      id = R.ViewIds.author_text_view_fully_collapsed_theme_preview_comments_fragment;
-      TextView authorTextFullyCollapsed = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.author_text_view_fully_collapsed_theme_preview_comments_fragment;
+      TextView authorTextFullyCollapsed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (authorTextFullyCollapsed == null) {
          break missingView;
       }
 
-      id = R.ViewIds.author_text_view_theme_preview_comments_fragment;
-      TextView authorText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.author_text_view_theme_preview_comments_fragment;
+      TextView authorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (authorText == null) {
          break missingView;
       }
 
-      id = R.ViewIds.author_type_image_view_award_background_theme_preview_comments_fragment;
-      ImageView authorTypeImageAwardBackground = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.author_type_image_view_award_background_theme_preview_comments_fragment;
+      ImageView authorTypeImageAwardBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (authorTypeImageAwardBackground == null) {
          break missingView;
       }
 
-      id = R.ViewIds.author_type_image_view_theme_preview_comments_fragment;
-      ImageView authorTypeImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.author_type_image_view_theme_preview_comments_fragment;
+      ImageView authorTypeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (authorTypeImage == null) {
          break missingView;
       }
 
-      id = R.ViewIds.bottom_constraint_layout_award_background_theme_preview_comments_fragment;
-      ConstraintLayout bottomConstraintLayoutAwardBackground = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.bottom_constraint_layout_award_background_theme_preview_comments_fragment;
+      ConstraintLayout bottomConstraintLayoutAwardBackground = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomConstraintLayoutAwardBackground == null) {
          break missingView;
       }
 
-      id = R.ViewIds.bottom_constraint_layout_theme_preview_comments_fragment;
-      ConstraintLayout bottomConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.bottom_constraint_layout_theme_preview_comments_fragment;
+      ConstraintLayout bottomConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomConstraintLayout == null) {
          break missingView;
       }
 
-      id = R.ViewIds.comment_markdown_view_award_background_theme_preview_comments_fragment;
-      TextView commentMarkdownViewAwardBackground = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.comment_markdown_view_award_background_theme_preview_comments_fragment;
+      TextView commentMarkdownViewAwardBackground = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commentMarkdownViewAwardBackground == null) {
          break missingView;
       }
 
-      id = R.ViewIds.comment_markdown_view_theme_preview_comments_fragment;
-      TextView commentMarkdownView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.comment_markdown_view_theme_preview_comments_fragment;
+      TextView commentMarkdownView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commentMarkdownView == null) {
          break missingView;
       }
 
-      id = R.ViewIds.comment_time_text_view_award_background_theme_preview_comments_fragment;
-      TextView commentTimeTextAwardBackground = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.comment_time_text_view_award_background_theme_preview_comments_fragment;
+      TextView commentTimeTextAwardBackground = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commentTimeTextAwardBackground == null) {
          break missingView;
       }
 
-      id = R.ViewIds.comment_time_text_view_theme_preview_comments_fragment;
-      TextView commentTimeText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.comment_time_text_view_theme_preview_comments_fragment;
+      TextView commentTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commentTimeText == null) {
          break missingView;
       }
 
-      id = R.ViewIds.divider_award_background_theme_preview_comments_fragment;
+      id = R.id.divider_award_background_theme_preview_comments_fragment;
       // Plain View lookups need no cast, so these IDs can point at any widget type without
       // breaking binding.
-      View dividerAwardBackground = ViewFinder.findChildViewById(rootView, id);
+      View dividerAwardBackground = ViewBindings.findChildViewById(rootView, id);
       if (dividerAwardBackground == null) {
          break missingView;
       }
 
-      id = R.ViewIds.divider_fully_collapsed_theme_preview_comments_fragment;
-      View dividerFullyCollapsed = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.divider_fully_collapsed_theme_preview_comments_fragment;
+      View dividerFullyCollapsed = ViewBindings.findChildViewById(rootView, id);
       if (dividerFullyCollapsed == null) {
          break missingView;
       }
 
-      id = R.ViewIds.divider_theme_preview_comments_fragment;
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.divider_theme_preview_comments_fragment;
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
          break missingView;
       }
 
-      id = R.ViewIds.downvote_button_award_background_theme_preview_comments_fragment;
-      MaterialButton downvoteButtonAwardBackground = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.downvote_button_award_background_theme_preview_comments_fragment;
+      MaterialButton downvoteButtonAwardBackground = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (downvoteButtonAwardBackground == null) {
          break missingView;
       }
 
-      id = R.ViewIds.downvote_button_theme_preview_comments_fragment;
-      MaterialButton downvoteButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.downvote_button_theme_preview_comments_fragment;
+      MaterialButton downvoteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (downvoteButton == null) {
          break missingView;
       }
 
-      id = R.ViewIds.expand_button_award_background_theme_preview_comments_fragment;
-      TextView expandButtonAwardBackground = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.expand_button_award_background_theme_preview_comments_fragment;
+      TextView expandButtonAwardBackground = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (expandButtonAwardBackground == null) {
          break missingView;
       }
 
-      id = R.ViewIds.expand_button_theme_preview_comments_fragment;
-      TextView expandButton = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.expand_button_theme_preview_comments_fragment;
+      TextView expandButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (expandButton == null) {
          break missingView;
       }
 
-      id = R.ViewIds.linear_layout_award_background_theme_preview_comments_fragment;
-      LinearLayout linearLayoutAwardBackground = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.linear_layout_award_background_theme_preview_comments_fragment;
+      LinearLayout linearLayoutAwardBackground = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAwardBackground == null) {
          break missingView;
       }
 
-      id = R.ViewIds.linear_layout_fully_collapsed_theme_preview_comments_fragment;
-      LinearLayout linearLayoutFullyCollapsed = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.linear_layout_fully_collapsed_theme_preview_comments_fragment;
+      LinearLayout linearLayoutFullyCollapsed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutFullyCollapsed == null) {
          break missingView;
       }
 
-      id = R.ViewIds.linear_layout_theme_preview_comments_fragment;
-      LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.linear_layout_theme_preview_comments_fragment;
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
          break missingView;
       }
 
-      id = R.ViewIds.more_button_award_background_theme_preview_comments_fragment;
-      MaterialButton moreButtonAwardBackground = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.more_button_award_background_theme_preview_comments_fragment;
+      MaterialButton moreButtonAwardBackground = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (moreButtonAwardBackground == null) {
          break missingView;
       }
 
-      id = R.ViewIds.more_button_theme_preview_comments_fragment;
-      MaterialButton moreButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.more_button_theme_preview_comments_fragment;
+      MaterialButton moreButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (moreButton == null) {
          break missingView;
       }
 
-      id = R.ViewIds.placeholder_award_background_theme_preview_comments_fragment;
-      View placeholderAwardBackground = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.placeholder_award_background_theme_preview_comments_fragment;
+      View placeholderAwardBackground = ViewBindings.findChildViewById(rootView, id);
       if (placeholderAwardBackground == null) {
          break missingView;
       }
 
-      id = R.ViewIds.placeholder_theme_preview_comments_fragment;
-      View placeholder = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.placeholder_theme_preview_comments_fragment;
+      View placeholder = ViewBindings.findChildViewById(rootView, id);
       if (placeholder == null) {
          break missingView;
       }
 
-      id = R.ViewIds.reply_button_award_background_theme_preview_comments_fragment;
-      MaterialButton replyButtonAwardBackground = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.reply_button_award_background_theme_preview_comments_fragment;
+      MaterialButton replyButtonAwardBackground = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (replyButtonAwardBackground == null) {
          break missingView;
       }
 
-      id = R.ViewIds.reply_button_theme_preview_comments_fragment;
-      MaterialButton replyButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.reply_button_theme_preview_comments_fragment;
+      MaterialButton replyButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (replyButton == null) {
          break missingView;
       }
 
-      id = R.ViewIds.save_button_award_background_theme_preview_comments_fragment;
-      MaterialButton saveButtonAwardBackground = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.save_button_award_background_theme_preview_comments_fragment;
+      MaterialButton saveButtonAwardBackground = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (saveButtonAwardBackground == null) {
          break missingView;
       }
 
-      id = R.ViewIds.save_button_theme_preview_comments_fragment;
-      MaterialButton saveButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.save_button_theme_preview_comments_fragment;
+      MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
          break missingView;
       }
 
-      id = R.ViewIds.score_text_view_fully_collapsed_theme_preview_comments_fragment;
-      TextView scoreTextFullyCollapsed = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.score_text_view_fully_collapsed_theme_preview_comments_fragment;
+      TextView scoreTextFullyCollapsed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scoreTextFullyCollapsed == null) {
          break missingView;
       }
 
-      id = R.ViewIds.time_text_view_fully_collapsed_theme_preview_comments_fragment;
-      TextView timeTextFullyCollapsed = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.time_text_view_fully_collapsed_theme_preview_comments_fragment;
+      TextView timeTextFullyCollapsed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeTextFullyCollapsed == null) {
          break missingView;
       }
 
-      id = R.ViewIds.upvote_button_award_background_theme_preview_comments_fragment;
-      MaterialButton upvoteButtonAwardBackground = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.upvote_button_award_background_theme_preview_comments_fragment;
+      MaterialButton upvoteButtonAwardBackground = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (upvoteButtonAwardBackground == null) {
          break missingView;
       }
 
-      id = R.ViewIds.upvote_button_theme_preview_comments_fragment;
-      MaterialButton upvoteButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.upvote_button_theme_preview_comments_fragment;
+      MaterialButton upvoteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (upvoteButton == null) {
          break missingView;
       }
 
-      id = R.ViewIds.vertical_block_award_background_theme_preview_comments_fragment;
-      View verticalBlockAwardBackground = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.vertical_block_award_background_theme_preview_comments_fragment;
+      View verticalBlockAwardBackground = ViewBindings.findChildViewById(rootView, id);
       if (verticalBlockAwardBackground == null) {
          break missingView;
       }
 
-      id = R.ViewIds.vertical_block_fully_collapsed_theme_preview_comments_fragment;
-      View verticalBlockFullyCollapsed = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.vertical_block_fully_collapsed_theme_preview_comments_fragment;
+      View verticalBlockFullyCollapsed = ViewBindings.findChildViewById(rootView, id);
       if (verticalBlockFullyCollapsed == null) {
          break missingView;
       }
 
-      id = R.ViewIds.vertical_block_theme_preview_comments_fragment;
-      View verticalBlock = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.vertical_block_theme_preview_comments_fragment;
+      View verticalBlock = ViewBindings.findChildViewById(rootView, id);
       if (verticalBlock == null) {
          break missingView;
       }
 
-      id = R.ViewIds.vote_button_toggle_award_background_theme_preview_comments_fragment;
-      MaterialButtonToggleGroup voteButtonToggleAwardBackground = (MaterialButtonToggleGroup) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.vote_button_toggle_award_background_theme_preview_comments_fragment;
+      MaterialButtonToggleGroup voteButtonToggleAwardBackground = (MaterialButtonToggleGroup) ViewBindings.findChildViewById(rootView, id);
       if (voteButtonToggleAwardBackground == null) {
          break missingView;
       }
 
-      id = R.ViewIds.vote_button_toggle_theme_preview_comments_fragment;
-      MaterialButtonToggleGroup voteButtonToggle = (MaterialButtonToggleGroup) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.vote_button_toggle_theme_preview_comments_fragment;
+      MaterialButtonToggleGroup voteButtonToggle = (MaterialButtonToggleGroup) ViewBindings.findChildViewById(rootView, id);
       if (voteButtonToggle == null) {
          break missingView;
       }
