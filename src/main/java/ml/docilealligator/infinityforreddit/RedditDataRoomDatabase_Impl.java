@@ -7,6 +7,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import account.AccountDao;
 import account.AccountDaoImpl;
 
@@ -35,8 +45,6 @@ import readpost.PostFilterUsageDaoImpl;
 import readpost.ReadPostDao;
 import readpost.ReadPostDaoImpl;
 
-import s1.n_2;
-import s1.p0_2;
 
 import subreddit.RecentSearchQueryDao;
 import subreddit.RecentSearchQueryDaoImpl;
@@ -52,12 +60,12 @@ import user.UserDaoImpl;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeDao;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeDaoImpl;
 
-import x1.h_2;
 
 /**
- * Room database implementation holding fifteen tables, listed once in each of g(), the create and
- * drop steps in h(), and the per-table checks in g(db). A table added or removed must change all
- * four lists together, or schema validation fails at open.
+ * Room database implementation holding fifteen tables, listed once in each of
+ * createInvalidationTracker(), the create and drop steps in createOpenHelper(), the per-table
+ * checks in onValidateSchema(db) and clearAllTables(). A table added or removed must change all
+ * five lists together, or schema validation fails at open.
  */
 public final class RedditDataRoomDatabase_Impl extends RedditDataRoomDatabase {
     /**
@@ -91,7 +99,7 @@ public final class RedditDataRoomDatabase_Impl extends RedditDataRoomDatabase {
 
     public volatile CommentFilterDao _commentFilterDao;
 
-    public volatile SubscribedUserDao _postFilterUsageDao_impl;
+    public volatile SubscribedUserDao _subscribedUserDao;
 
     public volatile CommentFilterUsageDao _commentFilterUsageDao;
 
@@ -100,13 +108,45 @@ public final class RedditDataRoomDatabase_Impl extends RedditDataRoomDatabase {
      * maps are empty and sized to zero.
      */
     @Override
-    public androidx.room.c_2 g() {
+    public InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
         // These names must match the table names in the CREATE statements exactly. A table left
         // out here is not tracked for changes, so observers of that table are not told when it
         // changes.
-        return new androidx.room.c_2(this, _shadowTablesMap, _viewTables, "accounts","subreddits","subscribed_subreddits","users","subscribed_users","multi_reddits","custom_themes","recent_search_queries","read_posts","post_filter","post_filter_usage","anonymous_multireddit_subreddits","patreon_account","comment_filter","comment_filter_usage");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "accounts","subreddits","subscribed_subreddits","users","subscribed_users","multi_reddits","custom_themes","recent_search_queries","read_posts","post_filter","post_filter_usage","anonymous_multireddit_subreddits","patreon_account","comment_filter","comment_filter_usage");
+    }
+
+    /**
+     * Empties every table in one transaction. Foreign keys are checked only at commit, so the order
+     * of the deletes does not matter.
+     */
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        super.beginTransaction();
+        try {
+            _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+            _db.execSQL("DELETE FROM `accounts`");
+            _db.execSQL("DELETE FROM `subreddits`");
+            _db.execSQL("DELETE FROM `subscribed_subreddits`");
+            _db.execSQL("DELETE FROM `users`");
+            _db.execSQL("DELETE FROM `subscribed_users`");
+            _db.execSQL("DELETE FROM `multi_reddits`");
+            _db.execSQL("DELETE FROM `custom_themes`");
+            _db.execSQL("DELETE FROM `recent_search_queries`");
+            _db.execSQL("DELETE FROM `read_posts`");
+            _db.execSQL("DELETE FROM `post_filter`");
+            _db.execSQL("DELETE FROM `post_filter_usage`");
+            _db.execSQL("DELETE FROM `anonymous_multireddit_subreddits`");
+            _db.execSQL("DELETE FROM `patreon_account`");
+            _db.execSQL("DELETE FROM `comment_filter`");
+            _db.execSQL("DELETE FROM `comment_filter_usage`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+        }
     }
 
     /**
@@ -114,72 +154,73 @@ public final class RedditDataRoomDatabase_Impl extends RedditDataRoomDatabase {
      * and two hash strings that are compared against the values stored in the file.
      */
     @Override
-    public x1.h_2 h(n_2 config) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The 26 is the schema version stored in the database file. Changing any CREATE statement
-        // without raising it leaves old installs with a schema that fails the checks in g(db).
-        final p0_2 _openCallback = new p0_2(config, new p0_2.a_2(26) {
+        // without raising it leaves old installs with a schema that fails the checks in
+        // onValidateSchema(db).
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(26) {
             @Override
-            public void a(x1.g_2 db) {
+            public void createAllTables(SupportSQLiteDatabase db) {
                 // username is the key that the per-account tables below point at. Deleting an
                 // account row therefore cascades into those tables, but only while foreign keys
-                // are switched on in d().
-                db.n("CREATE TABLE IF NOT EXISTS `accounts` (`username` TEXT NOT NULL, `profile_image_url` TEXT, `banner_image_url` TEXT, `karma` INTEGER NOT NULL, `access_token` TEXT, `refresh_token` TEXT, `code` TEXT, `is_current_user` INTEGER NOT NULL, PRIMARY KEY(`username`))");
-                db.n("CREATE TABLE IF NOT EXISTS `subreddits` (`id` TEXT NOT NULL, `name` TEXT, `icon` TEXT, `banner` TEXT, `description` TEXT, `sidebar_description` TEXT, `subscribers_count` INTEGER NOT NULL, `created_utc` INTEGER NOT NULL, `suggested_comment_sort` TEXT, `over18` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+                // are switched on in onOpen().
+                db.execSQL("CREATE TABLE IF NOT EXISTS `accounts` (`username` TEXT NOT NULL, `profile_image_url` TEXT, `banner_image_url` TEXT, `karma` INTEGER NOT NULL, `access_token` TEXT, `refresh_token` TEXT, `code` TEXT, `is_current_user` INTEGER NOT NULL, PRIMARY KEY(`username`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `subreddits` (`id` TEXT NOT NULL, `name` TEXT, `icon` TEXT, `banner` TEXT, `description` TEXT, `sidebar_description` TEXT, `subscribers_count` INTEGER NOT NULL, `created_utc` INTEGER NOT NULL, `suggested_comment_sort` TEXT, `over18` INTEGER NOT NULL, PRIMARY KEY(`id`))");
                 // The primary key is (id, username), so one subreddit can be stored once per
                 // account. Inserting the same pair again hits the key constraint.
-                db.n("CREATE TABLE IF NOT EXISTS `subscribed_subreddits` (`id` TEXT NOT NULL, `name` TEXT, `icon` TEXT, `username` TEXT NOT NULL, `is_favorite` INTEGER NOT NULL, PRIMARY KEY(`id`, `username`), FOREIGN KEY(`username`) REFERENCES `accounts`(`username`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-                db.n("CREATE TABLE IF NOT EXISTS `users` (`name` TEXT NOT NULL, `icon` TEXT, `banner` TEXT, `link_karma` INTEGER NOT NULL, `comment_karma` INTEGER NOT NULL, `awarder_karma` INTEGER NOT NULL, `awardee_karma` INTEGER NOT NULL, `total_karma` INTEGER NOT NULL, `created_utc` INTEGER NOT NULL, `is_gold` INTEGER NOT NULL, `is_friend` INTEGER NOT NULL, `can_be_followed` INTEGER NOT NULL, `over_18` INTEGER NOT NULL, `description` TEXT, `title` TEXT, PRIMARY KEY(`name`))");
-                db.n("CREATE TABLE IF NOT EXISTS `subscribed_users` (`name` TEXT NOT NULL, `icon` TEXT, `username` TEXT NOT NULL, `is_favorite` INTEGER NOT NULL, PRIMARY KEY(`name`, `username`), FOREIGN KEY(`username`) REFERENCES `accounts`(`username`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `subscribed_subreddits` (`id` TEXT NOT NULL, `name` TEXT, `icon` TEXT, `username` TEXT NOT NULL, `is_favorite` INTEGER NOT NULL, PRIMARY KEY(`id`, `username`), FOREIGN KEY(`username`) REFERENCES `accounts`(`username`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `users` (`name` TEXT NOT NULL, `icon` TEXT, `banner` TEXT, `link_karma` INTEGER NOT NULL, `comment_karma` INTEGER NOT NULL, `awarder_karma` INTEGER NOT NULL, `awardee_karma` INTEGER NOT NULL, `total_karma` INTEGER NOT NULL, `created_utc` INTEGER NOT NULL, `is_gold` INTEGER NOT NULL, `is_friend` INTEGER NOT NULL, `can_be_followed` INTEGER NOT NULL, `over_18` INTEGER NOT NULL, `description` TEXT, `title` TEXT, PRIMARY KEY(`name`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `subscribed_users` (`name` TEXT NOT NULL, `icon` TEXT, `username` TEXT NOT NULL, `is_favorite` INTEGER NOT NULL, PRIMARY KEY(`name`, `username`), FOREIGN KEY(`username`) REFERENCES `accounts`(`username`) ON UPDATE NO ACTION ON DELETE CASCADE )");
                 // A multireddit is keyed by (path, username). anonymous_multireddit_subreddits
                 // refers to that pair, so both columns must stay in the key in the same order.
-                db.n("CREATE TABLE IF NOT EXISTS `multi_reddits` (`path` TEXT NOT NULL, `display_name` TEXT NOT NULL, `name` TEXT NOT NULL, `description` TEXT, `copied_from` TEXT, `icon_url` TEXT, `visibility` TEXT, `username` TEXT NOT NULL, `n_subscribers` INTEGER NOT NULL, `created_UTC` INTEGER NOT NULL, `over_18` INTEGER NOT NULL, `is_subscriber` INTEGER NOT NULL, `is_favorite` INTEGER NOT NULL, PRIMARY KEY(`path`, `username`), FOREIGN KEY(`username`) REFERENCES `accounts`(`username`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `multi_reddits` (`path` TEXT NOT NULL, `display_name` TEXT NOT NULL, `name` TEXT NOT NULL, `description` TEXT, `copied_from` TEXT, `icon_url` TEXT, `visibility` TEXT, `username` TEXT NOT NULL, `n_subscribers` INTEGER NOT NULL, `created_UTC` INTEGER NOT NULL, `over_18` INTEGER NOT NULL, `is_subscriber` INTEGER NOT NULL, `is_favorite` INTEGER NOT NULL, PRIMARY KEY(`path`, `username`), FOREIGN KEY(`username`) REFERENCES `accounts`(`username`) ON UPDATE NO ACTION ON DELETE CASCADE )");
                 // In this table, username, subreddit, submitter, moderator and current_user are
                 // INTEGER columns like the other colour fields. The check for this table expects
                 // the same types.
-                db.n("CREATE TABLE IF NOT EXISTS `custom_themes` (`name` TEXT NOT NULL, `is_light_theme` INTEGER NOT NULL, `is_dark_theme` INTEGER NOT NULL, `is_amoled_theme` INTEGER NOT NULL, `color_primary` INTEGER NOT NULL, `color_primary_dark` INTEGER NOT NULL, `color_accent` INTEGER NOT NULL, `color_primary_light_theme` INTEGER NOT NULL, `primary_text_color` INTEGER NOT NULL, `secondary_text_color` INTEGER NOT NULL, `post_title_color` INTEGER NOT NULL, `post_content_color` INTEGER NOT NULL, `read_post_title_color` INTEGER NOT NULL, `read_post_content_color` INTEGER NOT NULL, `comment_color` INTEGER NOT NULL, `button_text_color` INTEGER NOT NULL, `background_color` INTEGER NOT NULL, `card_view_background_color` INTEGER NOT NULL, `read_post_card_view_background_color` INTEGER NOT NULL, `filled_card_view_background_color` INTEGER NOT NULL, `read_post_filled_card_view_background_color` INTEGER NOT NULL, `comment_background_color` INTEGER NOT NULL, `bottom_app_bar_background_color` INTEGER NOT NULL, `primary_icon_color` INTEGER NOT NULL, `bottom_app_bar_icon_color` INTEGER NOT NULL, `post_icon_and_info_color` INTEGER NOT NULL, `comment_icon_and_info_color` INTEGER NOT NULL, `toolbar_primary_text_and_icon_color` INTEGER NOT NULL, `toolbar_secondary_text_color` INTEGER NOT NULL, `circular_progress_bar_background` INTEGER NOT NULL, `media_indicator_icon_color` INTEGER NOT NULL, `media_indicator_background_color` INTEGER NOT NULL, `tab_layout_with_expanded_collapsing_toolbar_tab_background` INTEGER NOT NULL, `tab_layout_with_expanded_collapsing_toolbar_text_color` INTEGER NOT NULL, `tab_layout_with_expanded_collapsing_toolbar_tab_indicator` INTEGER NOT NULL, `tab_layout_with_collapsed_collapsing_toolbar_tab_background` INTEGER NOT NULL, `tab_layout_with_collapsed_collapsing_toolbar_text_color` INTEGER NOT NULL, `tab_layout_with_collapsed_collapsing_toolbar_tab_indicator` INTEGER NOT NULL, `nav_bar_color` INTEGER NOT NULL, `upvoted` INTEGER NOT NULL, `downvoted` INTEGER NOT NULL, `post_type_background_color` INTEGER NOT NULL, `post_type_text_color` INTEGER NOT NULL, `spoiler_background_color` INTEGER NOT NULL, `spoiler_text_color` INTEGER NOT NULL, `nsfw_background_color` INTEGER NOT NULL, `nsfw_text_color` INTEGER NOT NULL, `flair_background_color` INTEGER NOT NULL, `flair_text_color` INTEGER NOT NULL, `awards_background_color` INTEGER NOT NULL, `awards_text_color` INTEGER NOT NULL, `archived_tint` INTEGER NOT NULL, `locked_icon_tint` INTEGER NOT NULL, `crosspost_icon_tint` INTEGER NOT NULL, `upvote_ratio_icon_tint` INTEGER NOT NULL, `stickied_post_icon_tint` INTEGER NOT NULL, `no_preview_post_type_icon_tint` INTEGER NOT NULL, `subscribed` INTEGER NOT NULL, `unsubscribed` INTEGER NOT NULL, `username` INTEGER NOT NULL, `subreddit` INTEGER NOT NULL, `author_flair_text_color` INTEGER NOT NULL, `submitter` INTEGER NOT NULL, `moderator` INTEGER NOT NULL, `current_user` INTEGER NOT NULL, `single_comment_thread_background_color` INTEGER NOT NULL, `unread_message_background_color` INTEGER NOT NULL, `divider_color` INTEGER NOT NULL, `no_preview_link_background_color` INTEGER NOT NULL, `vote_and_reply_unavailable_button_color` INTEGER NOT NULL, `comment_vertical_bar_color_1` INTEGER NOT NULL, `comment_vertical_bar_color_2` INTEGER NOT NULL, `comment_vertical_bar_color_3` INTEGER NOT NULL, `comment_vertical_bar_color_4` INTEGER NOT NULL, `comment_vertical_bar_color_5` INTEGER NOT NULL, `comment_vertical_bar_color_6` INTEGER NOT NULL, `comment_vertical_bar_color_7` INTEGER NOT NULL, `fab_icon_color` INTEGER NOT NULL, `chip_text_color` INTEGER NOT NULL, `link_color` INTEGER NOT NULL, `received_message_text_color` INTEGER NOT NULL, `sent_message_text_color` INTEGER NOT NULL, `received_message_background_color` INTEGER NOT NULL, `sent_message_background_color` INTEGER NOT NULL, `send_message_icon_color` INTEGER NOT NULL, `fully_collapsed_comment_background_color` INTEGER NOT NULL, `awarded_comment_background_color` INTEGER NOT NULL, `is_light_status_bar` INTEGER NOT NULL, `is_light_nav_bar` INTEGER NOT NULL, `is_change_status_bar_icon_color_after_toolbar_collapsed_in_immersive_interface` INTEGER NOT NULL, PRIMARY KEY(`name`))");
-                db.n("CREATE TABLE IF NOT EXISTS `recent_search_queries` (`username` TEXT NOT NULL, `search_query` TEXT NOT NULL, `time` INTEGER NOT NULL, PRIMARY KEY(`username`, `search_query`), FOREIGN KEY(`username`) REFERENCES `accounts`(`username`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-                db.n("CREATE TABLE IF NOT EXISTS `read_posts` (`username` TEXT NOT NULL, `id` TEXT NOT NULL, `time` INTEGER NOT NULL, PRIMARY KEY(`username`, `id`), FOREIGN KEY(`username`) REFERENCES `accounts`(`username`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-                db.n("CREATE TABLE IF NOT EXISTS `post_filter` (`name` TEXT NOT NULL, `max_vote` INTEGER NOT NULL, `min_vote` INTEGER NOT NULL, `max_comments` INTEGER NOT NULL, `min_comments` INTEGER NOT NULL, `max_awards` INTEGER NOT NULL, `min_awards` INTEGER NOT NULL, `only_nsfw` INTEGER NOT NULL, `only_spoiler` INTEGER NOT NULL, `post_title_excludes_regex` TEXT, `post_title_contains_regex` TEXT, `post_title_excludes_strings` TEXT, `post_title_contains_strings` TEXT, `exclude_subreddits` TEXT, `exclude_users` TEXT, `contain_flairs` TEXT, `exclude_flairs` TEXT, `exclude_domains` TEXT, `contain_domains` TEXT, `contain_text_type` INTEGER NOT NULL, `contain_link_type` INTEGER NOT NULL, `contain_image_type` INTEGER NOT NULL, `contain_gif_type` INTEGER NOT NULL, `contain_video_type` INTEGER NOT NULL, `contain_gallery_type` INTEGER NOT NULL, PRIMARY KEY(`name`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `custom_themes` (`name` TEXT NOT NULL, `is_light_theme` INTEGER NOT NULL, `is_dark_theme` INTEGER NOT NULL, `is_amoled_theme` INTEGER NOT NULL, `color_primary` INTEGER NOT NULL, `color_primary_dark` INTEGER NOT NULL, `color_accent` INTEGER NOT NULL, `color_primary_light_theme` INTEGER NOT NULL, `primary_text_color` INTEGER NOT NULL, `secondary_text_color` INTEGER NOT NULL, `post_title_color` INTEGER NOT NULL, `post_content_color` INTEGER NOT NULL, `read_post_title_color` INTEGER NOT NULL, `read_post_content_color` INTEGER NOT NULL, `comment_color` INTEGER NOT NULL, `button_text_color` INTEGER NOT NULL, `background_color` INTEGER NOT NULL, `card_view_background_color` INTEGER NOT NULL, `read_post_card_view_background_color` INTEGER NOT NULL, `filled_card_view_background_color` INTEGER NOT NULL, `read_post_filled_card_view_background_color` INTEGER NOT NULL, `comment_background_color` INTEGER NOT NULL, `bottom_app_bar_background_color` INTEGER NOT NULL, `primary_icon_color` INTEGER NOT NULL, `bottom_app_bar_icon_color` INTEGER NOT NULL, `post_icon_and_info_color` INTEGER NOT NULL, `comment_icon_and_info_color` INTEGER NOT NULL, `toolbar_primary_text_and_icon_color` INTEGER NOT NULL, `toolbar_secondary_text_color` INTEGER NOT NULL, `circular_progress_bar_background` INTEGER NOT NULL, `media_indicator_icon_color` INTEGER NOT NULL, `media_indicator_background_color` INTEGER NOT NULL, `tab_layout_with_expanded_collapsing_toolbar_tab_background` INTEGER NOT NULL, `tab_layout_with_expanded_collapsing_toolbar_text_color` INTEGER NOT NULL, `tab_layout_with_expanded_collapsing_toolbar_tab_indicator` INTEGER NOT NULL, `tab_layout_with_collapsed_collapsing_toolbar_tab_background` INTEGER NOT NULL, `tab_layout_with_collapsed_collapsing_toolbar_text_color` INTEGER NOT NULL, `tab_layout_with_collapsed_collapsing_toolbar_tab_indicator` INTEGER NOT NULL, `nav_bar_color` INTEGER NOT NULL, `upvoted` INTEGER NOT NULL, `downvoted` INTEGER NOT NULL, `post_type_background_color` INTEGER NOT NULL, `post_type_text_color` INTEGER NOT NULL, `spoiler_background_color` INTEGER NOT NULL, `spoiler_text_color` INTEGER NOT NULL, `nsfw_background_color` INTEGER NOT NULL, `nsfw_text_color` INTEGER NOT NULL, `flair_background_color` INTEGER NOT NULL, `flair_text_color` INTEGER NOT NULL, `awards_background_color` INTEGER NOT NULL, `awards_text_color` INTEGER NOT NULL, `archived_tint` INTEGER NOT NULL, `locked_icon_tint` INTEGER NOT NULL, `crosspost_icon_tint` INTEGER NOT NULL, `upvote_ratio_icon_tint` INTEGER NOT NULL, `stickied_post_icon_tint` INTEGER NOT NULL, `no_preview_post_type_icon_tint` INTEGER NOT NULL, `subscribed` INTEGER NOT NULL, `unsubscribed` INTEGER NOT NULL, `username` INTEGER NOT NULL, `subreddit` INTEGER NOT NULL, `author_flair_text_color` INTEGER NOT NULL, `submitter` INTEGER NOT NULL, `moderator` INTEGER NOT NULL, `current_user` INTEGER NOT NULL, `single_comment_thread_background_color` INTEGER NOT NULL, `unread_message_background_color` INTEGER NOT NULL, `divider_color` INTEGER NOT NULL, `no_preview_link_background_color` INTEGER NOT NULL, `vote_and_reply_unavailable_button_color` INTEGER NOT NULL, `comment_vertical_bar_color_1` INTEGER NOT NULL, `comment_vertical_bar_color_2` INTEGER NOT NULL, `comment_vertical_bar_color_3` INTEGER NOT NULL, `comment_vertical_bar_color_4` INTEGER NOT NULL, `comment_vertical_bar_color_5` INTEGER NOT NULL, `comment_vertical_bar_color_6` INTEGER NOT NULL, `comment_vertical_bar_color_7` INTEGER NOT NULL, `fab_icon_color` INTEGER NOT NULL, `chip_text_color` INTEGER NOT NULL, `link_color` INTEGER NOT NULL, `received_message_text_color` INTEGER NOT NULL, `sent_message_text_color` INTEGER NOT NULL, `received_message_background_color` INTEGER NOT NULL, `sent_message_background_color` INTEGER NOT NULL, `send_message_icon_color` INTEGER NOT NULL, `fully_collapsed_comment_background_color` INTEGER NOT NULL, `awarded_comment_background_color` INTEGER NOT NULL, `is_light_status_bar` INTEGER NOT NULL, `is_light_nav_bar` INTEGER NOT NULL, `is_change_status_bar_icon_color_after_toolbar_collapsed_in_immersive_interface` INTEGER NOT NULL, PRIMARY KEY(`name`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `recent_search_queries` (`username` TEXT NOT NULL, `search_query` TEXT NOT NULL, `time` INTEGER NOT NULL, PRIMARY KEY(`username`, `search_query`), FOREIGN KEY(`username`) REFERENCES `accounts`(`username`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `read_posts` (`username` TEXT NOT NULL, `id` TEXT NOT NULL, `time` INTEGER NOT NULL, PRIMARY KEY(`username`, `id`), FOREIGN KEY(`username`) REFERENCES `accounts`(`username`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `post_filter` (`name` TEXT NOT NULL, `max_vote` INTEGER NOT NULL, `min_vote` INTEGER NOT NULL, `max_comments` INTEGER NOT NULL, `min_comments` INTEGER NOT NULL, `max_awards` INTEGER NOT NULL, `min_awards` INTEGER NOT NULL, `only_nsfw` INTEGER NOT NULL, `only_spoiler` INTEGER NOT NULL, `post_title_excludes_regex` TEXT, `post_title_contains_regex` TEXT, `post_title_excludes_strings` TEXT, `post_title_contains_strings` TEXT, `exclude_subreddits` TEXT, `exclude_users` TEXT, `contain_flairs` TEXT, `exclude_flairs` TEXT, `exclude_domains` TEXT, `contain_domains` TEXT, `contain_text_type` INTEGER NOT NULL, `contain_link_type` INTEGER NOT NULL, `contain_image_type` INTEGER NOT NULL, `contain_gif_type` INTEGER NOT NULL, `contain_video_type` INTEGER NOT NULL, `contain_gallery_type` INTEGER NOT NULL, PRIMARY KEY(`name`))");
                 // The three-part key lets one filter be attached to many targets. The same filter,
                 // usage and target triple can exist only once.
-                db.n("CREATE TABLE IF NOT EXISTS `post_filter_usage` (`name` TEXT NOT NULL, `usage` INTEGER NOT NULL, `name_of_usage` TEXT NOT NULL, PRIMARY KEY(`name`, `usage`, `name_of_usage`), FOREIGN KEY(`name`) REFERENCES `post_filter`(`name`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `post_filter_usage` (`name` TEXT NOT NULL, `usage` INTEGER NOT NULL, `name_of_usage` TEXT NOT NULL, PRIMARY KEY(`name`, `usage`, `name_of_usage`), FOREIGN KEY(`name`) REFERENCES `post_filter`(`name`) ON UPDATE NO ACTION ON DELETE CASCADE )");
                 // This is the only foreign key with ON UPDATE CASCADE. Renaming a multireddit's
                 // path or username carries through to its subreddit rows instead of being blocked.
-                db.n("CREATE TABLE IF NOT EXISTS `anonymous_multireddit_subreddits` (`path` TEXT NOT NULL, `username` TEXT NOT NULL, `subreddit_name` TEXT NOT NULL, PRIMARY KEY(`path`, `username`, `subreddit_name`), FOREIGN KEY(`path`, `username`) REFERENCES `multi_reddits`(`path`, `username`) ON UPDATE CASCADE ON DELETE CASCADE )");
-                db.n("CREATE TABLE IF NOT EXISTS `patreon_account` (`id` TEXT NOT NULL, `full_name` TEXT, `image_url` TEXT, `membership_id` TEXT, `access_token` TEXT, `refresh_token` TEXT, PRIMARY KEY(`id`))");
-                db.n("CREATE TABLE IF NOT EXISTS `comment_filter` (`name` TEXT NOT NULL, `max_vote` INTEGER NOT NULL, `min_vote` INTEGER NOT NULL, `exclude_strings` TEXT, `exclude_users` TEXT, PRIMARY KEY(`name`))");
-                db.n("CREATE TABLE IF NOT EXISTS `comment_filter_usage` (`name` TEXT NOT NULL, `usage` INTEGER NOT NULL, `name_of_usage` TEXT NOT NULL, PRIMARY KEY(`name`, `usage`, `name_of_usage`), FOREIGN KEY(`name`) REFERENCES `comment_filter`(`name`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `anonymous_multireddit_subreddits` (`path` TEXT NOT NULL, `username` TEXT NOT NULL, `subreddit_name` TEXT NOT NULL, PRIMARY KEY(`path`, `username`, `subreddit_name`), FOREIGN KEY(`path`, `username`) REFERENCES `multi_reddits`(`path`, `username`) ON UPDATE CASCADE ON DELETE CASCADE )");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `patreon_account` (`id` TEXT NOT NULL, `full_name` TEXT, `image_url` TEXT, `membership_id` TEXT, `access_token` TEXT, `refresh_token` TEXT, PRIMARY KEY(`id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `comment_filter` (`name` TEXT NOT NULL, `max_vote` INTEGER NOT NULL, `min_vote` INTEGER NOT NULL, `exclude_strings` TEXT, `exclude_users` TEXT, PRIMARY KEY(`name`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `comment_filter_usage` (`name` TEXT NOT NULL, `usage` INTEGER NOT NULL, `name_of_usage` TEXT NOT NULL, PRIMARY KEY(`name`, `usage`, `name_of_usage`), FOREIGN KEY(`name`) REFERENCES `comment_filter`(`name`) ON UPDATE NO ACTION ON DELETE CASCADE )");
                 // Room's bookkeeping table. It holds a single row with id 42 that carries the
                 // identity hash of this schema.
-                db.n("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // This literal must equal the first hash string passed to the open helper. If the
                 // two differ, the stored schema is treated as not matching this code.
-                db.n("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ca04763184556c50cb241da021935e32')");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ca04763184556c50cb241da021935e32')");
             }
 
             // Drops every table, then tells the registered callbacks. The drops run first so that
             // callbacks see the emptied database.
             @Override
-            public void b(x1.g_2 db) {
-                db.n("DROP TABLE IF EXISTS `accounts`");
-                db.n("DROP TABLE IF EXISTS `subreddits`");
-                db.n("DROP TABLE IF EXISTS `subscribed_subreddits`");
-                db.n("DROP TABLE IF EXISTS `users`");
-                db.n("DROP TABLE IF EXISTS `subscribed_users`");
-                db.n("DROP TABLE IF EXISTS `multi_reddits`");
-                db.n("DROP TABLE IF EXISTS `custom_themes`");
-                db.n("DROP TABLE IF EXISTS `recent_search_queries`");
-                db.n("DROP TABLE IF EXISTS `read_posts`");
-                db.n("DROP TABLE IF EXISTS `post_filter`");
-                db.n("DROP TABLE IF EXISTS `post_filter_usage`");
-                db.n("DROP TABLE IF EXISTS `anonymous_multireddit_subreddits`");
-                db.n("DROP TABLE IF EXISTS `patreon_account`");
-                db.n("DROP TABLE IF EXISTS `comment_filter`");
-                db.n("DROP TABLE IF EXISTS `comment_filter_usage`");
-                // h holds the database callbacks registered on this instance
-                if (RedditDataRoomDatabase_Impl.this.h != null) {
-                    for (int _i = 0, _size = RedditDataRoomDatabase_Impl.this.h.size(); _i < _size; _i++) {
-                        RedditDataRoomDatabase_Impl.this.h.get(_i).b(db);
+            public void dropAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("DROP TABLE IF EXISTS `accounts`");
+                db.execSQL("DROP TABLE IF EXISTS `subreddits`");
+                db.execSQL("DROP TABLE IF EXISTS `subscribed_subreddits`");
+                db.execSQL("DROP TABLE IF EXISTS `users`");
+                db.execSQL("DROP TABLE IF EXISTS `subscribed_users`");
+                db.execSQL("DROP TABLE IF EXISTS `multi_reddits`");
+                db.execSQL("DROP TABLE IF EXISTS `custom_themes`");
+                db.execSQL("DROP TABLE IF EXISTS `recent_search_queries`");
+                db.execSQL("DROP TABLE IF EXISTS `read_posts`");
+                db.execSQL("DROP TABLE IF EXISTS `post_filter`");
+                db.execSQL("DROP TABLE IF EXISTS `post_filter_usage`");
+                db.execSQL("DROP TABLE IF EXISTS `anonymous_multireddit_subreddits`");
+                db.execSQL("DROP TABLE IF EXISTS `patreon_account`");
+                db.execSQL("DROP TABLE IF EXISTS `comment_filter`");
+                db.execSQL("DROP TABLE IF EXISTS `comment_filter_usage`");
+                // mCallbacks holds the database callbacks registered on this instance
+                if (RedditDataRoomDatabase_Impl.this.mCallbacks != null) {
+                    for (int _i = 0, _size = RedditDataRoomDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+                        RedditDataRoomDatabase_Impl.this.mCallbacks.get(_i).onDestructiveMigration(db);
                     }
                 }
             }
@@ -187,438 +228,438 @@ public final class RedditDataRoomDatabase_Impl extends RedditDataRoomDatabase {
             // Runs after the tables are created and hands the new database to each registered
             // callback in order. An empty or null list simply does nothing.
             @Override
-            public void c(x1.g_2 db) {
-                if (RedditDataRoomDatabase_Impl.this.h != null) {
+            public void onCreate(SupportSQLiteDatabase db) {
+                if (RedditDataRoomDatabase_Impl.this.mCallbacks != null) {
                     // The size is read once before the loop. A callback added to the list while
                     // the loop runs is not called this time.
-                    for (int _i = 0, _size = RedditDataRoomDatabase_Impl.this.h.size(); _i < _size; _i++) {
-                        RedditDataRoomDatabase_Impl.this.h.get(_i).a(db);
+                    for (int _i = 0, _size = RedditDataRoomDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+                        RedditDataRoomDatabase_Impl.this.mCallbacks.get(_i).onCreate(db);
                     }
                 }
             }
 
             // Runs each time the database is opened, after creation or upgrade.
             @Override
-            public void d(x1.g_2 db) {
+            public void onOpen(SupportSQLiteDatabase db) {
                 // keep the opened database, then run the base class initialization on it
-                RedditDataRoomDatabase_Impl.this.a = db;
+                RedditDataRoomDatabase_Impl.this.mDatabase = db;
                 // SQLite turns foreign keys off by default for each connection. Without this line,
                 // none of the ON DELETE or ON UPDATE CASCADE clauses above would have any effect,
                 // and child rows would be left behind.
-                db.n("PRAGMA foreign_keys = ON");
-                RedditDataRoomDatabase_Impl.this.v(db);
-                if (RedditDataRoomDatabase_Impl.this.h != null) {
-                    for (int _i = 0, _size = RedditDataRoomDatabase_Impl.this.h.size(); _i < _size; _i++) {
+                db.execSQL("PRAGMA foreign_keys = ON");
+                RedditDataRoomDatabase_Impl.this.internalInitInvalidationTracker(db);
+                if (RedditDataRoomDatabase_Impl.this.mCallbacks != null) {
+                    for (int _i = 0, _size = RedditDataRoomDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
                         // Callbacks run last, once the database is stored and set up, so they may
                         // use it straight away.
-                        RedditDataRoomDatabase_Impl.this.h.get(_i).c(db);
+                        RedditDataRoomDatabase_Impl.this.mCallbacks.get(_i).onOpen(db);
                     }
                 }
             }
 
             // Nothing is needed here before a migration starts.
             @Override
-            public void e(x1.g_2 db) {
+            public void onPreMigrate(SupportSQLiteDatabase db) {
             }
 
-            // Runs after a migration and passes the database to v1.c_2.b. The checks in g(db) come
-            // separately.
+            // Runs after a migration and drops any FTS sync triggers. The checks in
+            // onValidateSchema(db) come separately.
             @Override
-            public void f(x1.g_2 db) {
-                v1.c_2.b(db);
+            public void onPostMigrate(SupportSQLiteDatabase db) {
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             // Compares every table in the file with the shape this code expects, covering columns,
             // types, NOT NULL, key positions and foreign keys. It returns a failure for the first
             // table that differs. Indices sets are empty because no table declares an index.
             @Override
-            public p0_2.b_2 g(x1.g_2 db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 // The capacity of 8 matches the column count of accounts. It is only a sizing
                 // hint, so a wrong number does not change the outcome.
-                final HashMap<String, v1.g_2.a_2> _columnsAccounts = new HashMap<String, v1.g_2.a_2>(8);
+                final HashMap<String, TableInfo.Column> _columnsAccounts = new HashMap<String, TableInfo.Column>(8);
                 // In the arguments, true means NOT NULL. 1 is the column's position in the primary
                 // key, and 0 means the column is not part of the key. null means there is no
                 // default value.
-                _columnsAccounts.put("username", new v1.g_2.a_2("username", "TEXT", true, 1, null, 1));
-                _columnsAccounts.put("profile_image_url", new v1.g_2.a_2("profile_image_url", "TEXT", false, 0, null, 1));
-                _columnsAccounts.put("banner_image_url", new v1.g_2.a_2("banner_image_url", "TEXT", false, 0, null, 1));
-                _columnsAccounts.put("karma", new v1.g_2.a_2("karma", "INTEGER", true, 0, null, 1));
-                _columnsAccounts.put("access_token", new v1.g_2.a_2("access_token", "TEXT", false, 0, null, 1));
-                _columnsAccounts.put("refresh_token", new v1.g_2.a_2("refresh_token", "TEXT", false, 0, null, 1));
-                _columnsAccounts.put("code", new v1.g_2.a_2("code", "TEXT", false, 0, null, 1));
-                _columnsAccounts.put("is_current_user", new v1.g_2.a_2("is_current_user", "INTEGER", true, 0, null, 1));
-                final HashSet<v1.g_2.b_2> _foreignKeysAccounts = new HashSet<v1.g_2.b_2>(0);
-                final HashSet<v1.g_2.d_2> _indicesAccounts = new HashSet<v1.g_2.d_2>(0);
-                final v1.g_2 _infoAccounts = new v1.g_2("accounts", _columnsAccounts, _foreignKeysAccounts, _indicesAccounts);
+                _columnsAccounts.put("username", new TableInfo.Column("username", "TEXT", true, 1, null, 1));
+                _columnsAccounts.put("profile_image_url", new TableInfo.Column("profile_image_url", "TEXT", false, 0, null, 1));
+                _columnsAccounts.put("banner_image_url", new TableInfo.Column("banner_image_url", "TEXT", false, 0, null, 1));
+                _columnsAccounts.put("karma", new TableInfo.Column("karma", "INTEGER", true, 0, null, 1));
+                _columnsAccounts.put("access_token", new TableInfo.Column("access_token", "TEXT", false, 0, null, 1));
+                _columnsAccounts.put("refresh_token", new TableInfo.Column("refresh_token", "TEXT", false, 0, null, 1));
+                _columnsAccounts.put("code", new TableInfo.Column("code", "TEXT", false, 0, null, 1));
+                _columnsAccounts.put("is_current_user", new TableInfo.Column("is_current_user", "INTEGER", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysAccounts = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesAccounts = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoAccounts = new TableInfo("accounts", _columnsAccounts, _foreignKeysAccounts, _indicesAccounts);
                 // Reads the current shape of the table from the open file. A missing table yields
                 // a description that does not equal the expected one, so it is reported as a
                 // mismatch.
-                final v1.g_2 _existingAccounts = v1.g_2.a(db, "accounts");
+                final TableInfo _existingAccounts = TableInfo.read(db, "accounts");
                 // On a mismatch, the message lists the expected and found shapes one after the
                 // other. Comparing the two pinpoints which column or key is different.
                 if (! _infoAccounts.equals(_existingAccounts)) {
-                    return new p0_2.b_2(false, "accounts(ml.docilealligator.infinityforreddit.account.Account).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "accounts(ml.docilealligator.infinityforreddit.account.Account).\n"
                             + " Expected:\n" + _infoAccounts + "\n"
                             + " Found:\n" + _existingAccounts);
                 }
-                final HashMap<String, v1.g_2.a_2> _columnsSubreddits = new HashMap<String, v1.g_2.a_2>(10);
-                _columnsSubreddits.put("id", new v1.g_2.a_2("id", "TEXT", true, 1, null, 1));
-                _columnsSubreddits.put("name", new v1.g_2.a_2("name", "TEXT", false, 0, null, 1));
-                _columnsSubreddits.put("icon", new v1.g_2.a_2("icon", "TEXT", false, 0, null, 1));
-                _columnsSubreddits.put("banner", new v1.g_2.a_2("banner", "TEXT", false, 0, null, 1));
-                _columnsSubreddits.put("description", new v1.g_2.a_2("description", "TEXT", false, 0, null, 1));
-                _columnsSubreddits.put("sidebar_description", new v1.g_2.a_2("sidebar_description", "TEXT", false, 0, null, 1));
-                _columnsSubreddits.put("subscribers_count", new v1.g_2.a_2("subscribers_count", "INTEGER", true, 0, null, 1));
-                _columnsSubreddits.put("created_utc", new v1.g_2.a_2("created_utc", "INTEGER", true, 0, null, 1));
-                _columnsSubreddits.put("suggested_comment_sort", new v1.g_2.a_2("suggested_comment_sort", "TEXT", false, 0, null, 1));
-                _columnsSubreddits.put("over18", new v1.g_2.a_2("over18", "INTEGER", true, 0, null, 1));
-                final HashSet<v1.g_2.b_2> _foreignKeysSubreddits = new HashSet<v1.g_2.b_2>(0);
-                final HashSet<v1.g_2.d_2> _indicesSubreddits = new HashSet<v1.g_2.d_2>(0);
-                final v1.g_2 _infoSubreddits = new v1.g_2("subreddits", _columnsSubreddits, _foreignKeysSubreddits, _indicesSubreddits);
-                final v1.g_2 _existingSubreddits = v1.g_2.a(db, "subreddits");
+                final HashMap<String, TableInfo.Column> _columnsSubreddits = new HashMap<String, TableInfo.Column>(10);
+                _columnsSubreddits.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                _columnsSubreddits.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                _columnsSubreddits.put("icon", new TableInfo.Column("icon", "TEXT", false, 0, null, 1));
+                _columnsSubreddits.put("banner", new TableInfo.Column("banner", "TEXT", false, 0, null, 1));
+                _columnsSubreddits.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, 1));
+                _columnsSubreddits.put("sidebar_description", new TableInfo.Column("sidebar_description", "TEXT", false, 0, null, 1));
+                _columnsSubreddits.put("subscribers_count", new TableInfo.Column("subscribers_count", "INTEGER", true, 0, null, 1));
+                _columnsSubreddits.put("created_utc", new TableInfo.Column("created_utc", "INTEGER", true, 0, null, 1));
+                _columnsSubreddits.put("suggested_comment_sort", new TableInfo.Column("suggested_comment_sort", "TEXT", false, 0, null, 1));
+                _columnsSubreddits.put("over18", new TableInfo.Column("over18", "INTEGER", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysSubreddits = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesSubreddits = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoSubreddits = new TableInfo("subreddits", _columnsSubreddits, _foreignKeysSubreddits, _indicesSubreddits);
+                final TableInfo _existingSubreddits = TableInfo.read(db, "subreddits");
                 if (! _infoSubreddits.equals(_existingSubreddits)) {
-                    return new p0_2.b_2(false, "subreddits(ml.docilealligator.infinityforreddit.subreddit.SubredditData).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "subreddits(ml.docilealligator.infinityforreddit.subreddit.SubredditData).\n"
                             + " Expected:\n" + _infoSubreddits + "\n"
                             + " Found:\n" + _existingSubreddits);
                 }
-                final HashMap<String, v1.g_2.a_2> _columnsSubscribedSubreddits = new HashMap<String, v1.g_2.a_2>(5);
-                _columnsSubscribedSubreddits.put("id", new v1.g_2.a_2("id", "TEXT", true, 1, null, 1));
-                _columnsSubscribedSubreddits.put("name", new v1.g_2.a_2("name", "TEXT", false, 0, null, 1));
-                _columnsSubscribedSubreddits.put("icon", new v1.g_2.a_2("icon", "TEXT", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsSubscribedSubreddits = new HashMap<String, TableInfo.Column>(5);
+                _columnsSubscribedSubreddits.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                _columnsSubscribedSubreddits.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                _columnsSubscribedSubreddits.put("icon", new TableInfo.Column("icon", "TEXT", false, 0, null, 1));
                 // The 2 marks username as the second part of the key (id, username). Swapping the
                 // positions would fail the check against the CREATE statement.
-                _columnsSubscribedSubreddits.put("username", new v1.g_2.a_2("username", "TEXT", true, 2, null, 1));
-                _columnsSubscribedSubreddits.put("is_favorite", new v1.g_2.a_2("is_favorite", "INTEGER", true, 0, null, 1));
-                final HashSet<v1.g_2.b_2> _foreignKeysSubscribedSubreddits = new HashSet<v1.g_2.b_2>(1);
+                _columnsSubscribedSubreddits.put("username", new TableInfo.Column("username", "TEXT", true, 2, null, 1));
+                _columnsSubscribedSubreddits.put("is_favorite", new TableInfo.Column("is_favorite", "INTEGER", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysSubscribedSubreddits = new HashSet<TableInfo.ForeignKey>(1);
                 // The delete action is given before the update action. "CASCADE", "NO ACTION"
                 // matches ON DELETE CASCADE ON UPDATE NO ACTION in the CREATE statement. The first
                 // list holds the child columns and the second the parent columns.
-                _foreignKeysSubscribedSubreddits.add(new v1.g_2.b_2("accounts", "CASCADE", "NO ACTION", Arrays.asList("username"), Arrays.asList("username")));
-                final HashSet<v1.g_2.d_2> _indicesSubscribedSubreddits = new HashSet<v1.g_2.d_2>(0);
-                final v1.g_2 _infoSubscribedSubreddits = new v1.g_2("subscribed_subreddits", _columnsSubscribedSubreddits, _foreignKeysSubscribedSubreddits, _indicesSubscribedSubreddits);
-                final v1.g_2 _existingSubscribedSubreddits = v1.g_2.a(db, "subscribed_subreddits");
+                _foreignKeysSubscribedSubreddits.add(new TableInfo.ForeignKey("accounts", "CASCADE", "NO ACTION", Arrays.asList("username"), Arrays.asList("username")));
+                final HashSet<TableInfo.Index> _indicesSubscribedSubreddits = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoSubscribedSubreddits = new TableInfo("subscribed_subreddits", _columnsSubscribedSubreddits, _foreignKeysSubscribedSubreddits, _indicesSubscribedSubreddits);
+                final TableInfo _existingSubscribedSubreddits = TableInfo.read(db, "subscribed_subreddits");
                 if (! _infoSubscribedSubreddits.equals(_existingSubscribedSubreddits)) {
-                    return new p0_2.b_2(false, "subscribed_subreddits(ml.docilealligator.infinityforreddit.subscribedsubreddit.SubscribedSubredditData).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "subscribed_subreddits(ml.docilealligator.infinityforreddit.subscribedsubreddit.SubscribedSubredditData).\n"
                             + " Expected:\n" + _infoSubscribedSubreddits + "\n"
                             + " Found:\n" + _existingSubscribedSubreddits);
                 }
-                final HashMap<String, v1.g_2.a_2> _columnsUsers = new HashMap<String, v1.g_2.a_2>(15);
-                _columnsUsers.put("name", new v1.g_2.a_2("name", "TEXT", true, 1, null, 1));
-                _columnsUsers.put("icon", new v1.g_2.a_2("icon", "TEXT", false, 0, null, 1));
-                _columnsUsers.put("banner", new v1.g_2.a_2("banner", "TEXT", false, 0, null, 1));
-                _columnsUsers.put("link_karma", new v1.g_2.a_2("link_karma", "INTEGER", true, 0, null, 1));
-                _columnsUsers.put("comment_karma", new v1.g_2.a_2("comment_karma", "INTEGER", true, 0, null, 1));
-                _columnsUsers.put("awarder_karma", new v1.g_2.a_2("awarder_karma", "INTEGER", true, 0, null, 1));
-                _columnsUsers.put("awardee_karma", new v1.g_2.a_2("awardee_karma", "INTEGER", true, 0, null, 1));
-                _columnsUsers.put("total_karma", new v1.g_2.a_2("total_karma", "INTEGER", true, 0, null, 1));
-                _columnsUsers.put("created_utc", new v1.g_2.a_2("created_utc", "INTEGER", true, 0, null, 1));
-                _columnsUsers.put("is_gold", new v1.g_2.a_2("is_gold", "INTEGER", true, 0, null, 1));
-                _columnsUsers.put("is_friend", new v1.g_2.a_2("is_friend", "INTEGER", true, 0, null, 1));
-                _columnsUsers.put("can_be_followed", new v1.g_2.a_2("can_be_followed", "INTEGER", true, 0, null, 1));
-                _columnsUsers.put("over_18", new v1.g_2.a_2("over_18", "INTEGER", true, 0, null, 1));
-                _columnsUsers.put("description", new v1.g_2.a_2("description", "TEXT", false, 0, null, 1));
-                _columnsUsers.put("title", new v1.g_2.a_2("title", "TEXT", false, 0, null, 1));
-                final HashSet<v1.g_2.b_2> _foreignKeysUsers = new HashSet<v1.g_2.b_2>(0);
-                final HashSet<v1.g_2.d_2> _indicesUsers = new HashSet<v1.g_2.d_2>(0);
-                final v1.g_2 _infoUsers = new v1.g_2("users", _columnsUsers, _foreignKeysUsers, _indicesUsers);
-                final v1.g_2 _existingUsers = v1.g_2.a(db, "users");
+                final HashMap<String, TableInfo.Column> _columnsUsers = new HashMap<String, TableInfo.Column>(15);
+                _columnsUsers.put("name", new TableInfo.Column("name", "TEXT", true, 1, null, 1));
+                _columnsUsers.put("icon", new TableInfo.Column("icon", "TEXT", false, 0, null, 1));
+                _columnsUsers.put("banner", new TableInfo.Column("banner", "TEXT", false, 0, null, 1));
+                _columnsUsers.put("link_karma", new TableInfo.Column("link_karma", "INTEGER", true, 0, null, 1));
+                _columnsUsers.put("comment_karma", new TableInfo.Column("comment_karma", "INTEGER", true, 0, null, 1));
+                _columnsUsers.put("awarder_karma", new TableInfo.Column("awarder_karma", "INTEGER", true, 0, null, 1));
+                _columnsUsers.put("awardee_karma", new TableInfo.Column("awardee_karma", "INTEGER", true, 0, null, 1));
+                _columnsUsers.put("total_karma", new TableInfo.Column("total_karma", "INTEGER", true, 0, null, 1));
+                _columnsUsers.put("created_utc", new TableInfo.Column("created_utc", "INTEGER", true, 0, null, 1));
+                _columnsUsers.put("is_gold", new TableInfo.Column("is_gold", "INTEGER", true, 0, null, 1));
+                _columnsUsers.put("is_friend", new TableInfo.Column("is_friend", "INTEGER", true, 0, null, 1));
+                _columnsUsers.put("can_be_followed", new TableInfo.Column("can_be_followed", "INTEGER", true, 0, null, 1));
+                _columnsUsers.put("over_18", new TableInfo.Column("over_18", "INTEGER", true, 0, null, 1));
+                _columnsUsers.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, 1));
+                _columnsUsers.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysUsers = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesUsers = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoUsers = new TableInfo("users", _columnsUsers, _foreignKeysUsers, _indicesUsers);
+                final TableInfo _existingUsers = TableInfo.read(db, "users");
                 if (! _infoUsers.equals(_existingUsers)) {
-                    return new p0_2.b_2(false, "users(ml.docilealligator.infinityforreddit.user.UserData).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "users(ml.docilealligator.infinityforreddit.user.UserData).\n"
                             + " Expected:\n" + _infoUsers + "\n"
                             + " Found:\n" + _existingUsers);
                 }
-                final HashMap<String, v1.g_2.a_2> _columnsSubscribedUsers = new HashMap<String, v1.g_2.a_2>(4);
-                _columnsSubscribedUsers.put("name", new v1.g_2.a_2("name", "TEXT", true, 1, null, 1));
-                _columnsSubscribedUsers.put("icon", new v1.g_2.a_2("icon", "TEXT", false, 0, null, 1));
-                _columnsSubscribedUsers.put("username", new v1.g_2.a_2("username", "TEXT", true, 2, null, 1));
-                _columnsSubscribedUsers.put("is_favorite", new v1.g_2.a_2("is_favorite", "INTEGER", true, 0, null, 1));
-                final HashSet<v1.g_2.b_2> _foreignKeysSubscribedUsers = new HashSet<v1.g_2.b_2>(1);
-                _foreignKeysSubscribedUsers.add(new v1.g_2.b_2("accounts", "CASCADE", "NO ACTION", Arrays.asList("username"), Arrays.asList("username")));
-                final HashSet<v1.g_2.d_2> _indicesSubscribedUsers = new HashSet<v1.g_2.d_2>(0);
-                final v1.g_2 _infoSubscribedUsers = new v1.g_2("subscribed_users", _columnsSubscribedUsers, _foreignKeysSubscribedUsers, _indicesSubscribedUsers);
-                final v1.g_2 _existingSubscribedUsers = v1.g_2.a(db, "subscribed_users");
+                final HashMap<String, TableInfo.Column> _columnsSubscribedUsers = new HashMap<String, TableInfo.Column>(4);
+                _columnsSubscribedUsers.put("name", new TableInfo.Column("name", "TEXT", true, 1, null, 1));
+                _columnsSubscribedUsers.put("icon", new TableInfo.Column("icon", "TEXT", false, 0, null, 1));
+                _columnsSubscribedUsers.put("username", new TableInfo.Column("username", "TEXT", true, 2, null, 1));
+                _columnsSubscribedUsers.put("is_favorite", new TableInfo.Column("is_favorite", "INTEGER", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysSubscribedUsers = new HashSet<TableInfo.ForeignKey>(1);
+                _foreignKeysSubscribedUsers.add(new TableInfo.ForeignKey("accounts", "CASCADE", "NO ACTION", Arrays.asList("username"), Arrays.asList("username")));
+                final HashSet<TableInfo.Index> _indicesSubscribedUsers = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoSubscribedUsers = new TableInfo("subscribed_users", _columnsSubscribedUsers, _foreignKeysSubscribedUsers, _indicesSubscribedUsers);
+                final TableInfo _existingSubscribedUsers = TableInfo.read(db, "subscribed_users");
                 if (! _infoSubscribedUsers.equals(_existingSubscribedUsers)) {
-                    return new p0_2.b_2(false, "subscribed_users(ml.docilealligator.infinityforreddit.subscribeduser.SubscribedUserData).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "subscribed_users(ml.docilealligator.infinityforreddit.subscribeduser.SubscribedUserData).\n"
                             + " Expected:\n" + _infoSubscribedUsers + "\n"
                             + " Found:\n" + _existingSubscribedUsers);
                 }
-                final HashMap<String, v1.g_2.a_2> _columnsMultiReddits = new HashMap<String, v1.g_2.a_2>(13);
-                _columnsMultiReddits.put("path", new v1.g_2.a_2("path", "TEXT", true, 1, null, 1));
-                _columnsMultiReddits.put("display_name", new v1.g_2.a_2("display_name", "TEXT", true, 0, null, 1));
-                _columnsMultiReddits.put("name", new v1.g_2.a_2("name", "TEXT", true, 0, null, 1));
-                _columnsMultiReddits.put("description", new v1.g_2.a_2("description", "TEXT", false, 0, null, 1));
-                _columnsMultiReddits.put("copied_from", new v1.g_2.a_2("copied_from", "TEXT", false, 0, null, 1));
-                _columnsMultiReddits.put("icon_url", new v1.g_2.a_2("icon_url", "TEXT", false, 0, null, 1));
-                _columnsMultiReddits.put("visibility", new v1.g_2.a_2("visibility", "TEXT", false, 0, null, 1));
-                _columnsMultiReddits.put("username", new v1.g_2.a_2("username", "TEXT", true, 2, null, 1));
-                _columnsMultiReddits.put("n_subscribers", new v1.g_2.a_2("n_subscribers", "INTEGER", true, 0, null, 1));
-                _columnsMultiReddits.put("created_UTC", new v1.g_2.a_2("created_UTC", "INTEGER", true, 0, null, 1));
-                _columnsMultiReddits.put("over_18", new v1.g_2.a_2("over_18", "INTEGER", true, 0, null, 1));
-                _columnsMultiReddits.put("is_subscriber", new v1.g_2.a_2("is_subscriber", "INTEGER", true, 0, null, 1));
-                _columnsMultiReddits.put("is_favorite", new v1.g_2.a_2("is_favorite", "INTEGER", true, 0, null, 1));
-                final HashSet<v1.g_2.b_2> _foreignKeysMultiReddits = new HashSet<v1.g_2.b_2>(1);
-                _foreignKeysMultiReddits.add(new v1.g_2.b_2("accounts", "CASCADE", "NO ACTION", Arrays.asList("username"), Arrays.asList("username")));
-                final HashSet<v1.g_2.d_2> _indicesMultiReddits = new HashSet<v1.g_2.d_2>(0);
-                final v1.g_2 _infoMultiReddits = new v1.g_2("multi_reddits", _columnsMultiReddits, _foreignKeysMultiReddits, _indicesMultiReddits);
-                final v1.g_2 _existingMultiReddits = v1.g_2.a(db, "multi_reddits");
+                final HashMap<String, TableInfo.Column> _columnsMultiReddits = new HashMap<String, TableInfo.Column>(13);
+                _columnsMultiReddits.put("path", new TableInfo.Column("path", "TEXT", true, 1, null, 1));
+                _columnsMultiReddits.put("display_name", new TableInfo.Column("display_name", "TEXT", true, 0, null, 1));
+                _columnsMultiReddits.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+                _columnsMultiReddits.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, 1));
+                _columnsMultiReddits.put("copied_from", new TableInfo.Column("copied_from", "TEXT", false, 0, null, 1));
+                _columnsMultiReddits.put("icon_url", new TableInfo.Column("icon_url", "TEXT", false, 0, null, 1));
+                _columnsMultiReddits.put("visibility", new TableInfo.Column("visibility", "TEXT", false, 0, null, 1));
+                _columnsMultiReddits.put("username", new TableInfo.Column("username", "TEXT", true, 2, null, 1));
+                _columnsMultiReddits.put("n_subscribers", new TableInfo.Column("n_subscribers", "INTEGER", true, 0, null, 1));
+                _columnsMultiReddits.put("created_UTC", new TableInfo.Column("created_UTC", "INTEGER", true, 0, null, 1));
+                _columnsMultiReddits.put("over_18", new TableInfo.Column("over_18", "INTEGER", true, 0, null, 1));
+                _columnsMultiReddits.put("is_subscriber", new TableInfo.Column("is_subscriber", "INTEGER", true, 0, null, 1));
+                _columnsMultiReddits.put("is_favorite", new TableInfo.Column("is_favorite", "INTEGER", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysMultiReddits = new HashSet<TableInfo.ForeignKey>(1);
+                _foreignKeysMultiReddits.add(new TableInfo.ForeignKey("accounts", "CASCADE", "NO ACTION", Arrays.asList("username"), Arrays.asList("username")));
+                final HashSet<TableInfo.Index> _indicesMultiReddits = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoMultiReddits = new TableInfo("multi_reddits", _columnsMultiReddits, _foreignKeysMultiReddits, _indicesMultiReddits);
+                final TableInfo _existingMultiReddits = TableInfo.read(db, "multi_reddits");
                 if (! _infoMultiReddits.equals(_existingMultiReddits)) {
-                    return new p0_2.b_2(false, "multi_reddits(ml.docilealligator.infinityforreddit.multireddit.MultiReddit).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "multi_reddits(ml.docilealligator.infinityforreddit.multireddit.MultiReddit).\n"
                             + " Expected:\n" + _infoMultiReddits + "\n"
                             + " Found:\n" + _existingMultiReddits);
                 }
                 // 90 columns, matching the CREATE statement for custom_themes. Adding a theme
                 // colour means adding it in both places.
-                final HashMap<String, v1.g_2.a_2> _columnsCustomThemes = new HashMap<String, v1.g_2.a_2>(90);
-                _columnsCustomThemes.put("name", new v1.g_2.a_2("name", "TEXT", true, 1, null, 1));
-                _columnsCustomThemes.put("is_light_theme", new v1.g_2.a_2("is_light_theme", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("is_dark_theme", new v1.g_2.a_2("is_dark_theme", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("is_amoled_theme", new v1.g_2.a_2("is_amoled_theme", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("color_primary", new v1.g_2.a_2("color_primary", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("color_primary_dark", new v1.g_2.a_2("color_primary_dark", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("color_accent", new v1.g_2.a_2("color_accent", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("color_primary_light_theme", new v1.g_2.a_2("color_primary_light_theme", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("primary_text_color", new v1.g_2.a_2("primary_text_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("secondary_text_color", new v1.g_2.a_2("secondary_text_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("post_title_color", new v1.g_2.a_2("post_title_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("post_content_color", new v1.g_2.a_2("post_content_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("read_post_title_color", new v1.g_2.a_2("read_post_title_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("read_post_content_color", new v1.g_2.a_2("read_post_content_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("comment_color", new v1.g_2.a_2("comment_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("button_text_color", new v1.g_2.a_2("button_text_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("background_color", new v1.g_2.a_2("background_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("card_view_background_color", new v1.g_2.a_2("card_view_background_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("read_post_card_view_background_color", new v1.g_2.a_2("read_post_card_view_background_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("filled_card_view_background_color", new v1.g_2.a_2("filled_card_view_background_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("read_post_filled_card_view_background_color", new v1.g_2.a_2("read_post_filled_card_view_background_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("comment_background_color", new v1.g_2.a_2("comment_background_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("bottom_app_bar_background_color", new v1.g_2.a_2("bottom_app_bar_background_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("primary_icon_color", new v1.g_2.a_2("primary_icon_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("bottom_app_bar_icon_color", new v1.g_2.a_2("bottom_app_bar_icon_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("post_icon_and_info_color", new v1.g_2.a_2("post_icon_and_info_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("comment_icon_and_info_color", new v1.g_2.a_2("comment_icon_and_info_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("toolbar_primary_text_and_icon_color", new v1.g_2.a_2("toolbar_primary_text_and_icon_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("toolbar_secondary_text_color", new v1.g_2.a_2("toolbar_secondary_text_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("circular_progress_bar_background", new v1.g_2.a_2("circular_progress_bar_background", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("media_indicator_icon_color", new v1.g_2.a_2("media_indicator_icon_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("media_indicator_background_color", new v1.g_2.a_2("media_indicator_background_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("tab_layout_with_expanded_collapsing_toolbar_tab_background", new v1.g_2.a_2("tab_layout_with_expanded_collapsing_toolbar_tab_background", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("tab_layout_with_expanded_collapsing_toolbar_text_color", new v1.g_2.a_2("tab_layout_with_expanded_collapsing_toolbar_text_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("tab_layout_with_expanded_collapsing_toolbar_tab_indicator", new v1.g_2.a_2("tab_layout_with_expanded_collapsing_toolbar_tab_indicator", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("tab_layout_with_collapsed_collapsing_toolbar_tab_background", new v1.g_2.a_2("tab_layout_with_collapsed_collapsing_toolbar_tab_background", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("tab_layout_with_collapsed_collapsing_toolbar_text_color", new v1.g_2.a_2("tab_layout_with_collapsed_collapsing_toolbar_text_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("tab_layout_with_collapsed_collapsing_toolbar_tab_indicator", new v1.g_2.a_2("tab_layout_with_collapsed_collapsing_toolbar_tab_indicator", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("nav_bar_color", new v1.g_2.a_2("nav_bar_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("upvoted", new v1.g_2.a_2("upvoted", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("downvoted", new v1.g_2.a_2("downvoted", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("post_type_background_color", new v1.g_2.a_2("post_type_background_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("post_type_text_color", new v1.g_2.a_2("post_type_text_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("spoiler_background_color", new v1.g_2.a_2("spoiler_background_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("spoiler_text_color", new v1.g_2.a_2("spoiler_text_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("nsfw_background_color", new v1.g_2.a_2("nsfw_background_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("nsfw_text_color", new v1.g_2.a_2("nsfw_text_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("flair_background_color", new v1.g_2.a_2("flair_background_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("flair_text_color", new v1.g_2.a_2("flair_text_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("awards_background_color", new v1.g_2.a_2("awards_background_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("awards_text_color", new v1.g_2.a_2("awards_text_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("archived_tint", new v1.g_2.a_2("archived_tint", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("locked_icon_tint", new v1.g_2.a_2("locked_icon_tint", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("crosspost_icon_tint", new v1.g_2.a_2("crosspost_icon_tint", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("upvote_ratio_icon_tint", new v1.g_2.a_2("upvote_ratio_icon_tint", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("stickied_post_icon_tint", new v1.g_2.a_2("stickied_post_icon_tint", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("no_preview_post_type_icon_tint", new v1.g_2.a_2("no_preview_post_type_icon_tint", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("subscribed", new v1.g_2.a_2("subscribed", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("unsubscribed", new v1.g_2.a_2("unsubscribed", "INTEGER", true, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsCustomThemes = new HashMap<String, TableInfo.Column>(90);
+                _columnsCustomThemes.put("name", new TableInfo.Column("name", "TEXT", true, 1, null, 1));
+                _columnsCustomThemes.put("is_light_theme", new TableInfo.Column("is_light_theme", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("is_dark_theme", new TableInfo.Column("is_dark_theme", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("is_amoled_theme", new TableInfo.Column("is_amoled_theme", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("color_primary", new TableInfo.Column("color_primary", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("color_primary_dark", new TableInfo.Column("color_primary_dark", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("color_accent", new TableInfo.Column("color_accent", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("color_primary_light_theme", new TableInfo.Column("color_primary_light_theme", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("primary_text_color", new TableInfo.Column("primary_text_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("secondary_text_color", new TableInfo.Column("secondary_text_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("post_title_color", new TableInfo.Column("post_title_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("post_content_color", new TableInfo.Column("post_content_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("read_post_title_color", new TableInfo.Column("read_post_title_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("read_post_content_color", new TableInfo.Column("read_post_content_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("comment_color", new TableInfo.Column("comment_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("button_text_color", new TableInfo.Column("button_text_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("background_color", new TableInfo.Column("background_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("card_view_background_color", new TableInfo.Column("card_view_background_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("read_post_card_view_background_color", new TableInfo.Column("read_post_card_view_background_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("filled_card_view_background_color", new TableInfo.Column("filled_card_view_background_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("read_post_filled_card_view_background_color", new TableInfo.Column("read_post_filled_card_view_background_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("comment_background_color", new TableInfo.Column("comment_background_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("bottom_app_bar_background_color", new TableInfo.Column("bottom_app_bar_background_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("primary_icon_color", new TableInfo.Column("primary_icon_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("bottom_app_bar_icon_color", new TableInfo.Column("bottom_app_bar_icon_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("post_icon_and_info_color", new TableInfo.Column("post_icon_and_info_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("comment_icon_and_info_color", new TableInfo.Column("comment_icon_and_info_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("toolbar_primary_text_and_icon_color", new TableInfo.Column("toolbar_primary_text_and_icon_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("toolbar_secondary_text_color", new TableInfo.Column("toolbar_secondary_text_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("circular_progress_bar_background", new TableInfo.Column("circular_progress_bar_background", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("media_indicator_icon_color", new TableInfo.Column("media_indicator_icon_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("media_indicator_background_color", new TableInfo.Column("media_indicator_background_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("tab_layout_with_expanded_collapsing_toolbar_tab_background", new TableInfo.Column("tab_layout_with_expanded_collapsing_toolbar_tab_background", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("tab_layout_with_expanded_collapsing_toolbar_text_color", new TableInfo.Column("tab_layout_with_expanded_collapsing_toolbar_text_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("tab_layout_with_expanded_collapsing_toolbar_tab_indicator", new TableInfo.Column("tab_layout_with_expanded_collapsing_toolbar_tab_indicator", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("tab_layout_with_collapsed_collapsing_toolbar_tab_background", new TableInfo.Column("tab_layout_with_collapsed_collapsing_toolbar_tab_background", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("tab_layout_with_collapsed_collapsing_toolbar_text_color", new TableInfo.Column("tab_layout_with_collapsed_collapsing_toolbar_text_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("tab_layout_with_collapsed_collapsing_toolbar_tab_indicator", new TableInfo.Column("tab_layout_with_collapsed_collapsing_toolbar_tab_indicator", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("nav_bar_color", new TableInfo.Column("nav_bar_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("upvoted", new TableInfo.Column("upvoted", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("downvoted", new TableInfo.Column("downvoted", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("post_type_background_color", new TableInfo.Column("post_type_background_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("post_type_text_color", new TableInfo.Column("post_type_text_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("spoiler_background_color", new TableInfo.Column("spoiler_background_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("spoiler_text_color", new TableInfo.Column("spoiler_text_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("nsfw_background_color", new TableInfo.Column("nsfw_background_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("nsfw_text_color", new TableInfo.Column("nsfw_text_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("flair_background_color", new TableInfo.Column("flair_background_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("flair_text_color", new TableInfo.Column("flair_text_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("awards_background_color", new TableInfo.Column("awards_background_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("awards_text_color", new TableInfo.Column("awards_text_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("archived_tint", new TableInfo.Column("archived_tint", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("locked_icon_tint", new TableInfo.Column("locked_icon_tint", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("crosspost_icon_tint", new TableInfo.Column("crosspost_icon_tint", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("upvote_ratio_icon_tint", new TableInfo.Column("upvote_ratio_icon_tint", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("stickied_post_icon_tint", new TableInfo.Column("stickied_post_icon_tint", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("no_preview_post_type_icon_tint", new TableInfo.Column("no_preview_post_type_icon_tint", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("subscribed", new TableInfo.Column("subscribed", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("unsubscribed", new TableInfo.Column("unsubscribed", "INTEGER", true, 0, null, 1));
                 // INTEGER here matches the custom_themes CREATE statement. It does not match the
                 // TEXT username columns used in other tables.
-                _columnsCustomThemes.put("username", new v1.g_2.a_2("username", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("subreddit", new v1.g_2.a_2("subreddit", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("author_flair_text_color", new v1.g_2.a_2("author_flair_text_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("submitter", new v1.g_2.a_2("submitter", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("moderator", new v1.g_2.a_2("moderator", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("current_user", new v1.g_2.a_2("current_user", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("single_comment_thread_background_color", new v1.g_2.a_2("single_comment_thread_background_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("unread_message_background_color", new v1.g_2.a_2("unread_message_background_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("divider_color", new v1.g_2.a_2("divider_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("no_preview_link_background_color", new v1.g_2.a_2("no_preview_link_background_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("vote_and_reply_unavailable_button_color", new v1.g_2.a_2("vote_and_reply_unavailable_button_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("comment_vertical_bar_color_1", new v1.g_2.a_2("comment_vertical_bar_color_1", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("comment_vertical_bar_color_2", new v1.g_2.a_2("comment_vertical_bar_color_2", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("comment_vertical_bar_color_3", new v1.g_2.a_2("comment_vertical_bar_color_3", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("comment_vertical_bar_color_4", new v1.g_2.a_2("comment_vertical_bar_color_4", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("comment_vertical_bar_color_5", new v1.g_2.a_2("comment_vertical_bar_color_5", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("comment_vertical_bar_color_6", new v1.g_2.a_2("comment_vertical_bar_color_6", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("comment_vertical_bar_color_7", new v1.g_2.a_2("comment_vertical_bar_color_7", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("fab_icon_color", new v1.g_2.a_2("fab_icon_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("chip_text_color", new v1.g_2.a_2("chip_text_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("link_color", new v1.g_2.a_2("link_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("received_message_text_color", new v1.g_2.a_2("received_message_text_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("sent_message_text_color", new v1.g_2.a_2("sent_message_text_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("received_message_background_color", new v1.g_2.a_2("received_message_background_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("sent_message_background_color", new v1.g_2.a_2("sent_message_background_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("send_message_icon_color", new v1.g_2.a_2("send_message_icon_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("fully_collapsed_comment_background_color", new v1.g_2.a_2("fully_collapsed_comment_background_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("awarded_comment_background_color", new v1.g_2.a_2("awarded_comment_background_color", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("is_light_status_bar", new v1.g_2.a_2("is_light_status_bar", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("is_light_nav_bar", new v1.g_2.a_2("is_light_nav_bar", "INTEGER", true, 0, null, 1));
-                _columnsCustomThemes.put("is_change_status_bar_icon_color_after_toolbar_collapsed_in_immersive_interface", new v1.g_2.a_2("is_change_status_bar_icon_color_after_toolbar_collapsed_in_immersive_interface", "INTEGER", true, 0, null, 1));
-                final HashSet<v1.g_2.b_2> _foreignKeysCustomThemes = new HashSet<v1.g_2.b_2>(0);
-                final HashSet<v1.g_2.d_2> _indicesCustomThemes = new HashSet<v1.g_2.d_2>(0);
-                final v1.g_2 _infoCustomThemes = new v1.g_2("custom_themes", _columnsCustomThemes, _foreignKeysCustomThemes, _indicesCustomThemes);
-                final v1.g_2 _existingCustomThemes = v1.g_2.a(db, "custom_themes");
+                _columnsCustomThemes.put("username", new TableInfo.Column("username", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("subreddit", new TableInfo.Column("subreddit", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("author_flair_text_color", new TableInfo.Column("author_flair_text_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("submitter", new TableInfo.Column("submitter", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("moderator", new TableInfo.Column("moderator", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("current_user", new TableInfo.Column("current_user", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("single_comment_thread_background_color", new TableInfo.Column("single_comment_thread_background_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("unread_message_background_color", new TableInfo.Column("unread_message_background_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("divider_color", new TableInfo.Column("divider_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("no_preview_link_background_color", new TableInfo.Column("no_preview_link_background_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("vote_and_reply_unavailable_button_color", new TableInfo.Column("vote_and_reply_unavailable_button_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("comment_vertical_bar_color_1", new TableInfo.Column("comment_vertical_bar_color_1", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("comment_vertical_bar_color_2", new TableInfo.Column("comment_vertical_bar_color_2", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("comment_vertical_bar_color_3", new TableInfo.Column("comment_vertical_bar_color_3", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("comment_vertical_bar_color_4", new TableInfo.Column("comment_vertical_bar_color_4", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("comment_vertical_bar_color_5", new TableInfo.Column("comment_vertical_bar_color_5", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("comment_vertical_bar_color_6", new TableInfo.Column("comment_vertical_bar_color_6", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("comment_vertical_bar_color_7", new TableInfo.Column("comment_vertical_bar_color_7", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("fab_icon_color", new TableInfo.Column("fab_icon_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("chip_text_color", new TableInfo.Column("chip_text_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("link_color", new TableInfo.Column("link_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("received_message_text_color", new TableInfo.Column("received_message_text_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("sent_message_text_color", new TableInfo.Column("sent_message_text_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("received_message_background_color", new TableInfo.Column("received_message_background_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("sent_message_background_color", new TableInfo.Column("sent_message_background_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("send_message_icon_color", new TableInfo.Column("send_message_icon_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("fully_collapsed_comment_background_color", new TableInfo.Column("fully_collapsed_comment_background_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("awarded_comment_background_color", new TableInfo.Column("awarded_comment_background_color", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("is_light_status_bar", new TableInfo.Column("is_light_status_bar", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("is_light_nav_bar", new TableInfo.Column("is_light_nav_bar", "INTEGER", true, 0, null, 1));
+                _columnsCustomThemes.put("is_change_status_bar_icon_color_after_toolbar_collapsed_in_immersive_interface", new TableInfo.Column("is_change_status_bar_icon_color_after_toolbar_collapsed_in_immersive_interface", "INTEGER", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysCustomThemes = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesCustomThemes = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoCustomThemes = new TableInfo("custom_themes", _columnsCustomThemes, _foreignKeysCustomThemes, _indicesCustomThemes);
+                final TableInfo _existingCustomThemes = TableInfo.read(db, "custom_themes");
                 if (! _infoCustomThemes.equals(_existingCustomThemes)) {
-                    return new p0_2.b_2(false, "custom_themes(ml.docilealligator.infinityforreddit.customtheme.CustomTheme).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "custom_themes(ml.docilealligator.infinityforreddit.customtheme.CustomTheme).\n"
                             + " Expected:\n" + _infoCustomThemes + "\n"
                             + " Found:\n" + _existingCustomThemes);
                 }
-                final HashMap<String, v1.g_2.a_2> _columnsRecentSearchQueries = new HashMap<String, v1.g_2.a_2>(3);
-                _columnsRecentSearchQueries.put("username", new v1.g_2.a_2("username", "TEXT", true, 1, null, 1));
-                _columnsRecentSearchQueries.put("search_query", new v1.g_2.a_2("search_query", "TEXT", true, 2, null, 1));
-                _columnsRecentSearchQueries.put("time", new v1.g_2.a_2("time", "INTEGER", true, 0, null, 1));
-                final HashSet<v1.g_2.b_2> _foreignKeysRecentSearchQueries = new HashSet<v1.g_2.b_2>(1);
-                _foreignKeysRecentSearchQueries.add(new v1.g_2.b_2("accounts", "CASCADE", "NO ACTION", Arrays.asList("username"), Arrays.asList("username")));
-                final HashSet<v1.g_2.d_2> _indicesRecentSearchQueries = new HashSet<v1.g_2.d_2>(0);
-                final v1.g_2 _infoRecentSearchQueries = new v1.g_2("recent_search_queries", _columnsRecentSearchQueries, _foreignKeysRecentSearchQueries, _indicesRecentSearchQueries);
-                final v1.g_2 _existingRecentSearchQueries = v1.g_2.a(db, "recent_search_queries");
+                final HashMap<String, TableInfo.Column> _columnsRecentSearchQueries = new HashMap<String, TableInfo.Column>(3);
+                _columnsRecentSearchQueries.put("username", new TableInfo.Column("username", "TEXT", true, 1, null, 1));
+                _columnsRecentSearchQueries.put("search_query", new TableInfo.Column("search_query", "TEXT", true, 2, null, 1));
+                _columnsRecentSearchQueries.put("time", new TableInfo.Column("time", "INTEGER", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysRecentSearchQueries = new HashSet<TableInfo.ForeignKey>(1);
+                _foreignKeysRecentSearchQueries.add(new TableInfo.ForeignKey("accounts", "CASCADE", "NO ACTION", Arrays.asList("username"), Arrays.asList("username")));
+                final HashSet<TableInfo.Index> _indicesRecentSearchQueries = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoRecentSearchQueries = new TableInfo("recent_search_queries", _columnsRecentSearchQueries, _foreignKeysRecentSearchQueries, _indicesRecentSearchQueries);
+                final TableInfo _existingRecentSearchQueries = TableInfo.read(db, "recent_search_queries");
                 if (! _infoRecentSearchQueries.equals(_existingRecentSearchQueries)) {
-                    return new p0_2.b_2(false, "recent_search_queries(ml.docilealligator.infinityforreddit.recentsearchquery.RecentSearchQuery).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "recent_search_queries(ml.docilealligator.infinityforreddit.recentsearchquery.RecentSearchQuery).\n"
                             + " Expected:\n" + _infoRecentSearchQueries + "\n"
                             + " Found:\n" + _existingRecentSearchQueries);
                 }
-                final HashMap<String, v1.g_2.a_2> _columnsReadPosts = new HashMap<String, v1.g_2.a_2>(3);
-                _columnsReadPosts.put("username", new v1.g_2.a_2("username", "TEXT", true, 1, null, 1));
-                _columnsReadPosts.put("id", new v1.g_2.a_2("id", "TEXT", true, 2, null, 1));
-                _columnsReadPosts.put("time", new v1.g_2.a_2("time", "INTEGER", true, 0, null, 1));
-                final HashSet<v1.g_2.b_2> _foreignKeysReadPosts = new HashSet<v1.g_2.b_2>(1);
-                _foreignKeysReadPosts.add(new v1.g_2.b_2("accounts", "CASCADE", "NO ACTION", Arrays.asList("username"), Arrays.asList("username")));
-                final HashSet<v1.g_2.d_2> _indicesReadPosts = new HashSet<v1.g_2.d_2>(0);
-                final v1.g_2 _infoReadPosts = new v1.g_2("read_posts", _columnsReadPosts, _foreignKeysReadPosts, _indicesReadPosts);
-                final v1.g_2 _existingReadPosts = v1.g_2.a(db, "read_posts");
+                final HashMap<String, TableInfo.Column> _columnsReadPosts = new HashMap<String, TableInfo.Column>(3);
+                _columnsReadPosts.put("username", new TableInfo.Column("username", "TEXT", true, 1, null, 1));
+                _columnsReadPosts.put("id", new TableInfo.Column("id", "TEXT", true, 2, null, 1));
+                _columnsReadPosts.put("time", new TableInfo.Column("time", "INTEGER", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysReadPosts = new HashSet<TableInfo.ForeignKey>(1);
+                _foreignKeysReadPosts.add(new TableInfo.ForeignKey("accounts", "CASCADE", "NO ACTION", Arrays.asList("username"), Arrays.asList("username")));
+                final HashSet<TableInfo.Index> _indicesReadPosts = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoReadPosts = new TableInfo("read_posts", _columnsReadPosts, _foreignKeysReadPosts, _indicesReadPosts);
+                final TableInfo _existingReadPosts = TableInfo.read(db, "read_posts");
                 if (! _infoReadPosts.equals(_existingReadPosts)) {
-                    return new p0_2.b_2(false, "read_posts(ml.docilealligator.infinityforreddit.readpost.ReadPost).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "read_posts(ml.docilealligator.infinityforreddit.readpost.ReadPost).\n"
                             + " Expected:\n" + _infoReadPosts + "\n"
                             + " Found:\n" + _existingReadPosts);
                 }
-                final HashMap<String, v1.g_2.a_2> _columnsPostFilter = new HashMap<String, v1.g_2.a_2>(25);
-                _columnsPostFilter.put("name", new v1.g_2.a_2("name", "TEXT", true, 1, null, 1));
-                _columnsPostFilter.put("max_vote", new v1.g_2.a_2("max_vote", "INTEGER", true, 0, null, 1));
-                _columnsPostFilter.put("min_vote", new v1.g_2.a_2("min_vote", "INTEGER", true, 0, null, 1));
-                _columnsPostFilter.put("max_comments", new v1.g_2.a_2("max_comments", "INTEGER", true, 0, null, 1));
-                _columnsPostFilter.put("min_comments", new v1.g_2.a_2("min_comments", "INTEGER", true, 0, null, 1));
-                _columnsPostFilter.put("max_awards", new v1.g_2.a_2("max_awards", "INTEGER", true, 0, null, 1));
-                _columnsPostFilter.put("min_awards", new v1.g_2.a_2("min_awards", "INTEGER", true, 0, null, 1));
-                _columnsPostFilter.put("only_nsfw", new v1.g_2.a_2("only_nsfw", "INTEGER", true, 0, null, 1));
-                _columnsPostFilter.put("only_spoiler", new v1.g_2.a_2("only_spoiler", "INTEGER", true, 0, null, 1));
-                _columnsPostFilter.put("post_title_excludes_regex", new v1.g_2.a_2("post_title_excludes_regex", "TEXT", false, 0, null, 1));
-                _columnsPostFilter.put("post_title_contains_regex", new v1.g_2.a_2("post_title_contains_regex", "TEXT", false, 0, null, 1));
-                _columnsPostFilter.put("post_title_excludes_strings", new v1.g_2.a_2("post_title_excludes_strings", "TEXT", false, 0, null, 1));
-                _columnsPostFilter.put("post_title_contains_strings", new v1.g_2.a_2("post_title_contains_strings", "TEXT", false, 0, null, 1));
-                _columnsPostFilter.put("exclude_subreddits", new v1.g_2.a_2("exclude_subreddits", "TEXT", false, 0, null, 1));
-                _columnsPostFilter.put("exclude_users", new v1.g_2.a_2("exclude_users", "TEXT", false, 0, null, 1));
-                _columnsPostFilter.put("contain_flairs", new v1.g_2.a_2("contain_flairs", "TEXT", false, 0, null, 1));
-                _columnsPostFilter.put("exclude_flairs", new v1.g_2.a_2("exclude_flairs", "TEXT", false, 0, null, 1));
-                _columnsPostFilter.put("exclude_domains", new v1.g_2.a_2("exclude_domains", "TEXT", false, 0, null, 1));
-                _columnsPostFilter.put("contain_domains", new v1.g_2.a_2("contain_domains", "TEXT", false, 0, null, 1));
-                _columnsPostFilter.put("contain_text_type", new v1.g_2.a_2("contain_text_type", "INTEGER", true, 0, null, 1));
-                _columnsPostFilter.put("contain_link_type", new v1.g_2.a_2("contain_link_type", "INTEGER", true, 0, null, 1));
-                _columnsPostFilter.put("contain_image_type", new v1.g_2.a_2("contain_image_type", "INTEGER", true, 0, null, 1));
-                _columnsPostFilter.put("contain_gif_type", new v1.g_2.a_2("contain_gif_type", "INTEGER", true, 0, null, 1));
-                _columnsPostFilter.put("contain_video_type", new v1.g_2.a_2("contain_video_type", "INTEGER", true, 0, null, 1));
-                _columnsPostFilter.put("contain_gallery_type", new v1.g_2.a_2("contain_gallery_type", "INTEGER", true, 0, null, 1));
-                final HashSet<v1.g_2.b_2> _foreignKeysPostFilter = new HashSet<v1.g_2.b_2>(0);
-                final HashSet<v1.g_2.d_2> _indicesPostFilter = new HashSet<v1.g_2.d_2>(0);
-                final v1.g_2 _infoPostFilter = new v1.g_2("post_filter", _columnsPostFilter, _foreignKeysPostFilter, _indicesPostFilter);
-                final v1.g_2 _existingPostFilter = v1.g_2.a(db, "post_filter");
+                final HashMap<String, TableInfo.Column> _columnsPostFilter = new HashMap<String, TableInfo.Column>(25);
+                _columnsPostFilter.put("name", new TableInfo.Column("name", "TEXT", true, 1, null, 1));
+                _columnsPostFilter.put("max_vote", new TableInfo.Column("max_vote", "INTEGER", true, 0, null, 1));
+                _columnsPostFilter.put("min_vote", new TableInfo.Column("min_vote", "INTEGER", true, 0, null, 1));
+                _columnsPostFilter.put("max_comments", new TableInfo.Column("max_comments", "INTEGER", true, 0, null, 1));
+                _columnsPostFilter.put("min_comments", new TableInfo.Column("min_comments", "INTEGER", true, 0, null, 1));
+                _columnsPostFilter.put("max_awards", new TableInfo.Column("max_awards", "INTEGER", true, 0, null, 1));
+                _columnsPostFilter.put("min_awards", new TableInfo.Column("min_awards", "INTEGER", true, 0, null, 1));
+                _columnsPostFilter.put("only_nsfw", new TableInfo.Column("only_nsfw", "INTEGER", true, 0, null, 1));
+                _columnsPostFilter.put("only_spoiler", new TableInfo.Column("only_spoiler", "INTEGER", true, 0, null, 1));
+                _columnsPostFilter.put("post_title_excludes_regex", new TableInfo.Column("post_title_excludes_regex", "TEXT", false, 0, null, 1));
+                _columnsPostFilter.put("post_title_contains_regex", new TableInfo.Column("post_title_contains_regex", "TEXT", false, 0, null, 1));
+                _columnsPostFilter.put("post_title_excludes_strings", new TableInfo.Column("post_title_excludes_strings", "TEXT", false, 0, null, 1));
+                _columnsPostFilter.put("post_title_contains_strings", new TableInfo.Column("post_title_contains_strings", "TEXT", false, 0, null, 1));
+                _columnsPostFilter.put("exclude_subreddits", new TableInfo.Column("exclude_subreddits", "TEXT", false, 0, null, 1));
+                _columnsPostFilter.put("exclude_users", new TableInfo.Column("exclude_users", "TEXT", false, 0, null, 1));
+                _columnsPostFilter.put("contain_flairs", new TableInfo.Column("contain_flairs", "TEXT", false, 0, null, 1));
+                _columnsPostFilter.put("exclude_flairs", new TableInfo.Column("exclude_flairs", "TEXT", false, 0, null, 1));
+                _columnsPostFilter.put("exclude_domains", new TableInfo.Column("exclude_domains", "TEXT", false, 0, null, 1));
+                _columnsPostFilter.put("contain_domains", new TableInfo.Column("contain_domains", "TEXT", false, 0, null, 1));
+                _columnsPostFilter.put("contain_text_type", new TableInfo.Column("contain_text_type", "INTEGER", true, 0, null, 1));
+                _columnsPostFilter.put("contain_link_type", new TableInfo.Column("contain_link_type", "INTEGER", true, 0, null, 1));
+                _columnsPostFilter.put("contain_image_type", new TableInfo.Column("contain_image_type", "INTEGER", true, 0, null, 1));
+                _columnsPostFilter.put("contain_gif_type", new TableInfo.Column("contain_gif_type", "INTEGER", true, 0, null, 1));
+                _columnsPostFilter.put("contain_video_type", new TableInfo.Column("contain_video_type", "INTEGER", true, 0, null, 1));
+                _columnsPostFilter.put("contain_gallery_type", new TableInfo.Column("contain_gallery_type", "INTEGER", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysPostFilter = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesPostFilter = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoPostFilter = new TableInfo("post_filter", _columnsPostFilter, _foreignKeysPostFilter, _indicesPostFilter);
+                final TableInfo _existingPostFilter = TableInfo.read(db, "post_filter");
                 if (! _infoPostFilter.equals(_existingPostFilter)) {
-                    return new p0_2.b_2(false, "post_filter(ml.docilealligator.infinityforreddit.postfilter.PostFilter).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "post_filter(ml.docilealligator.infinityforreddit.postfilter.PostFilter).\n"
                             + " Expected:\n" + _infoPostFilter + "\n"
                             + " Found:\n" + _existingPostFilter);
                 }
-                final HashMap<String, v1.g_2.a_2> _columnsPostFilterUsage = new HashMap<String, v1.g_2.a_2>(3);
-                _columnsPostFilterUsage.put("name", new v1.g_2.a_2("name", "TEXT", true, 1, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsPostFilterUsage = new HashMap<String, TableInfo.Column>(3);
+                _columnsPostFilterUsage.put("name", new TableInfo.Column("name", "TEXT", true, 1, null, 1));
                 // usage is the second key column and is an INTEGER. name_of_usage is the third key
                 // column and is TEXT.
-                _columnsPostFilterUsage.put("usage", new v1.g_2.a_2("usage", "INTEGER", true, 2, null, 1));
-                _columnsPostFilterUsage.put("name_of_usage", new v1.g_2.a_2("name_of_usage", "TEXT", true, 3, null, 1));
-                final HashSet<v1.g_2.b_2> _foreignKeysPostFilterUsage = new HashSet<v1.g_2.b_2>(1);
-                _foreignKeysPostFilterUsage.add(new v1.g_2.b_2("post_filter", "CASCADE", "NO ACTION", Arrays.asList("name"), Arrays.asList("name")));
-                final HashSet<v1.g_2.d_2> _indicesPostFilterUsage = new HashSet<v1.g_2.d_2>(0);
-                final v1.g_2 _infoPostFilterUsage = new v1.g_2("post_filter_usage", _columnsPostFilterUsage, _foreignKeysPostFilterUsage, _indicesPostFilterUsage);
-                final v1.g_2 _existingPostFilterUsage = v1.g_2.a(db, "post_filter_usage");
+                _columnsPostFilterUsage.put("usage", new TableInfo.Column("usage", "INTEGER", true, 2, null, 1));
+                _columnsPostFilterUsage.put("name_of_usage", new TableInfo.Column("name_of_usage", "TEXT", true, 3, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysPostFilterUsage = new HashSet<TableInfo.ForeignKey>(1);
+                _foreignKeysPostFilterUsage.add(new TableInfo.ForeignKey("post_filter", "CASCADE", "NO ACTION", Arrays.asList("name"), Arrays.asList("name")));
+                final HashSet<TableInfo.Index> _indicesPostFilterUsage = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoPostFilterUsage = new TableInfo("post_filter_usage", _columnsPostFilterUsage, _foreignKeysPostFilterUsage, _indicesPostFilterUsage);
+                final TableInfo _existingPostFilterUsage = TableInfo.read(db, "post_filter_usage");
                 if (! _infoPostFilterUsage.equals(_existingPostFilterUsage)) {
-                    return new p0_2.b_2(false, "post_filter_usage(ml.docilealligator.infinityforreddit.postfilter.PostFilterUsage).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "post_filter_usage(ml.docilealligator.infinityforreddit.postfilter.PostFilterUsage).\n"
                             + " Expected:\n" + _infoPostFilterUsage + "\n"
                             + " Found:\n" + _existingPostFilterUsage);
                 }
-                final HashMap<String, v1.g_2.a_2> _columnsAnonymousMultiredditSubreddits = new HashMap<String, v1.g_2.a_2>(3);
-                _columnsAnonymousMultiredditSubreddits.put("path", new v1.g_2.a_2("path", "TEXT", true, 1, null, 1));
-                _columnsAnonymousMultiredditSubreddits.put("username", new v1.g_2.a_2("username", "TEXT", true, 2, null, 1));
-                _columnsAnonymousMultiredditSubreddits.put("subreddit_name", new v1.g_2.a_2("subreddit_name", "TEXT", true, 3, null, 1));
-                final HashSet<v1.g_2.b_2> _foreignKeysAnonymousMultiredditSubreddits = new HashSet<v1.g_2.b_2>(1);
+                final HashMap<String, TableInfo.Column> _columnsAnonymousMultiredditSubreddits = new HashMap<String, TableInfo.Column>(3);
+                _columnsAnonymousMultiredditSubreddits.put("path", new TableInfo.Column("path", "TEXT", true, 1, null, 1));
+                _columnsAnonymousMultiredditSubreddits.put("username", new TableInfo.Column("username", "TEXT", true, 2, null, 1));
+                _columnsAnonymousMultiredditSubreddits.put("subreddit_name", new TableInfo.Column("subreddit_name", "TEXT", true, 3, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysAnonymousMultiredditSubreddits = new HashSet<TableInfo.ForeignKey>(1);
                 // Both actions are CASCADE, and the column lists are in the same order, (path,
                 // username), as the parent key in multi_reddits.
-                _foreignKeysAnonymousMultiredditSubreddits.add(new v1.g_2.b_2("multi_reddits", "CASCADE", "CASCADE", Arrays.asList("path", "username"), Arrays.asList("path", "username")));
-                final HashSet<v1.g_2.d_2> _indicesAnonymousMultiredditSubreddits = new HashSet<v1.g_2.d_2>(0);
-                final v1.g_2 _infoAnonymousMultiredditSubreddits = new v1.g_2("anonymous_multireddit_subreddits", _columnsAnonymousMultiredditSubreddits, _foreignKeysAnonymousMultiredditSubreddits, _indicesAnonymousMultiredditSubreddits);
-                final v1.g_2 _existingAnonymousMultiredditSubreddits = v1.g_2.a(db, "anonymous_multireddit_subreddits");
+                _foreignKeysAnonymousMultiredditSubreddits.add(new TableInfo.ForeignKey("multi_reddits", "CASCADE", "CASCADE", Arrays.asList("path", "username"), Arrays.asList("path", "username")));
+                final HashSet<TableInfo.Index> _indicesAnonymousMultiredditSubreddits = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoAnonymousMultiredditSubreddits = new TableInfo("anonymous_multireddit_subreddits", _columnsAnonymousMultiredditSubreddits, _foreignKeysAnonymousMultiredditSubreddits, _indicesAnonymousMultiredditSubreddits);
+                final TableInfo _existingAnonymousMultiredditSubreddits = TableInfo.read(db, "anonymous_multireddit_subreddits");
                 if (! _infoAnonymousMultiredditSubreddits.equals(_existingAnonymousMultiredditSubreddits)) {
-                    return new p0_2.b_2(false, "anonymous_multireddit_subreddits(ml.docilealligator.infinityforreddit.multireddit.AnonymousMultiredditSubreddit).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "anonymous_multireddit_subreddits(ml.docilealligator.infinityforreddit.multireddit.AnonymousMultiredditSubreddit).\n"
                             + " Expected:\n" + _infoAnonymousMultiredditSubreddits + "\n"
                             + " Found:\n" + _existingAnonymousMultiredditSubreddits);
                 }
-                final HashMap<String, v1.g_2.a_2> _columnsPatreonAccount = new HashMap<String, v1.g_2.a_2>(6);
-                _columnsPatreonAccount.put("id", new v1.g_2.a_2("id", "TEXT", true, 1, null, 1));
-                _columnsPatreonAccount.put("full_name", new v1.g_2.a_2("full_name", "TEXT", false, 0, null, 1));
-                _columnsPatreonAccount.put("image_url", new v1.g_2.a_2("image_url", "TEXT", false, 0, null, 1));
-                _columnsPatreonAccount.put("membership_id", new v1.g_2.a_2("membership_id", "TEXT", false, 0, null, 1));
-                _columnsPatreonAccount.put("access_token", new v1.g_2.a_2("access_token", "TEXT", false, 0, null, 1));
-                _columnsPatreonAccount.put("refresh_token", new v1.g_2.a_2("refresh_token", "TEXT", false, 0, null, 1));
-                final HashSet<v1.g_2.b_2> _foreignKeysPatreonAccount = new HashSet<v1.g_2.b_2>(0);
-                final HashSet<v1.g_2.d_2> _indicesPatreonAccount = new HashSet<v1.g_2.d_2>(0);
-                final v1.g_2 _infoPatreonAccount = new v1.g_2("patreon_account", _columnsPatreonAccount, _foreignKeysPatreonAccount, _indicesPatreonAccount);
-                final v1.g_2 _existingPatreonAccount = v1.g_2.a(db, "patreon_account");
+                final HashMap<String, TableInfo.Column> _columnsPatreonAccount = new HashMap<String, TableInfo.Column>(6);
+                _columnsPatreonAccount.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                _columnsPatreonAccount.put("full_name", new TableInfo.Column("full_name", "TEXT", false, 0, null, 1));
+                _columnsPatreonAccount.put("image_url", new TableInfo.Column("image_url", "TEXT", false, 0, null, 1));
+                _columnsPatreonAccount.put("membership_id", new TableInfo.Column("membership_id", "TEXT", false, 0, null, 1));
+                _columnsPatreonAccount.put("access_token", new TableInfo.Column("access_token", "TEXT", false, 0, null, 1));
+                _columnsPatreonAccount.put("refresh_token", new TableInfo.Column("refresh_token", "TEXT", false, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysPatreonAccount = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesPatreonAccount = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoPatreonAccount = new TableInfo("patreon_account", _columnsPatreonAccount, _foreignKeysPatreonAccount, _indicesPatreonAccount);
+                final TableInfo _existingPatreonAccount = TableInfo.read(db, "patreon_account");
                 if (! _infoPatreonAccount.equals(_existingPatreonAccount)) {
-                    return new p0_2.b_2(false, "patreon_account(ml.docilealligator.infinityforreddit.patreonaccount.PatreonAccount).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "patreon_account(ml.docilealligator.infinityforreddit.patreonaccount.PatreonAccount).\n"
                             + " Expected:\n" + _infoPatreonAccount + "\n"
                             + " Found:\n" + _existingPatreonAccount);
                 }
-                final HashMap<String, v1.g_2.a_2> _columnsCommentFilter = new HashMap<String, v1.g_2.a_2>(5);
-                _columnsCommentFilter.put("name", new v1.g_2.a_2("name", "TEXT", true, 1, null, 1));
-                _columnsCommentFilter.put("max_vote", new v1.g_2.a_2("max_vote", "INTEGER", true, 0, null, 1));
-                _columnsCommentFilter.put("min_vote", new v1.g_2.a_2("min_vote", "INTEGER", true, 0, null, 1));
-                _columnsCommentFilter.put("exclude_strings", new v1.g_2.a_2("exclude_strings", "TEXT", false, 0, null, 1));
-                _columnsCommentFilter.put("exclude_users", new v1.g_2.a_2("exclude_users", "TEXT", false, 0, null, 1));
-                final HashSet<v1.g_2.b_2> _foreignKeysCommentFilter = new HashSet<v1.g_2.b_2>(0);
-                final HashSet<v1.g_2.d_2> _indicesCommentFilter = new HashSet<v1.g_2.d_2>(0);
-                final v1.g_2 _infoCommentFilter = new v1.g_2("comment_filter", _columnsCommentFilter, _foreignKeysCommentFilter, _indicesCommentFilter);
-                final v1.g_2 _existingCommentFilter = v1.g_2.a(db, "comment_filter");
+                final HashMap<String, TableInfo.Column> _columnsCommentFilter = new HashMap<String, TableInfo.Column>(5);
+                _columnsCommentFilter.put("name", new TableInfo.Column("name", "TEXT", true, 1, null, 1));
+                _columnsCommentFilter.put("max_vote", new TableInfo.Column("max_vote", "INTEGER", true, 0, null, 1));
+                _columnsCommentFilter.put("min_vote", new TableInfo.Column("min_vote", "INTEGER", true, 0, null, 1));
+                _columnsCommentFilter.put("exclude_strings", new TableInfo.Column("exclude_strings", "TEXT", false, 0, null, 1));
+                _columnsCommentFilter.put("exclude_users", new TableInfo.Column("exclude_users", "TEXT", false, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysCommentFilter = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesCommentFilter = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoCommentFilter = new TableInfo("comment_filter", _columnsCommentFilter, _foreignKeysCommentFilter, _indicesCommentFilter);
+                final TableInfo _existingCommentFilter = TableInfo.read(db, "comment_filter");
                 if (! _infoCommentFilter.equals(_existingCommentFilter)) {
-                    return new p0_2.b_2(false, "comment_filter(ml.docilealligator.infinityforreddit.commentfilter.CommentFilter).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "comment_filter(ml.docilealligator.infinityforreddit.commentfilter.CommentFilter).\n"
                             + " Expected:\n" + _infoCommentFilter + "\n"
                             + " Found:\n" + _existingCommentFilter);
                 }
-                final HashMap<String, v1.g_2.a_2> _columnsCommentFilterUsage = new HashMap<String, v1.g_2.a_2>(3);
-                _columnsCommentFilterUsage.put("name", new v1.g_2.a_2("name", "TEXT", true, 1, null, 1));
-                _columnsCommentFilterUsage.put("usage", new v1.g_2.a_2("usage", "INTEGER", true, 2, null, 1));
-                _columnsCommentFilterUsage.put("name_of_usage", new v1.g_2.a_2("name_of_usage", "TEXT", true, 3, null, 1));
-                final HashSet<v1.g_2.b_2> _foreignKeysCommentFilterUsage = new HashSet<v1.g_2.b_2>(1);
-                _foreignKeysCommentFilterUsage.add(new v1.g_2.b_2("comment_filter", "CASCADE", "NO ACTION", Arrays.asList("name"), Arrays.asList("name")));
-                final HashSet<v1.g_2.d_2> _indicesCommentFilterUsage = new HashSet<v1.g_2.d_2>(0);
-                final v1.g_2 _infoCommentFilterUsage = new v1.g_2("comment_filter_usage", _columnsCommentFilterUsage, _foreignKeysCommentFilterUsage, _indicesCommentFilterUsage);
-                final v1.g_2 _existingCommentFilterUsage = v1.g_2.a(db, "comment_filter_usage");
+                final HashMap<String, TableInfo.Column> _columnsCommentFilterUsage = new HashMap<String, TableInfo.Column>(3);
+                _columnsCommentFilterUsage.put("name", new TableInfo.Column("name", "TEXT", true, 1, null, 1));
+                _columnsCommentFilterUsage.put("usage", new TableInfo.Column("usage", "INTEGER", true, 2, null, 1));
+                _columnsCommentFilterUsage.put("name_of_usage", new TableInfo.Column("name_of_usage", "TEXT", true, 3, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysCommentFilterUsage = new HashSet<TableInfo.ForeignKey>(1);
+                _foreignKeysCommentFilterUsage.add(new TableInfo.ForeignKey("comment_filter", "CASCADE", "NO ACTION", Arrays.asList("name"), Arrays.asList("name")));
+                final HashSet<TableInfo.Index> _indicesCommentFilterUsage = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoCommentFilterUsage = new TableInfo("comment_filter_usage", _columnsCommentFilterUsage, _foreignKeysCommentFilterUsage, _indicesCommentFilterUsage);
+                final TableInfo _existingCommentFilterUsage = TableInfo.read(db, "comment_filter_usage");
                 if (! _infoCommentFilterUsage.equals(_existingCommentFilterUsage)) {
-                    return new p0_2.b_2(false, "comment_filter_usage(ml.docilealligator.infinityforreddit.commentfilter.CommentFilterUsage).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "comment_filter_usage(ml.docilealligator.infinityforreddit.commentfilter.CommentFilterUsage).\n"
                             + " Expected:\n" + _infoCommentFilterUsage + "\n"
                             + " Found:\n" + _existingCommentFilterUsage);
                 }
                 // Reached only when all fifteen tables match. Any single difference has already
                 // returned false above.
-                return new p0_2.b_2(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "ca04763184556c50cb241da021935e32", "1fc3fff582655e8b250c83af7eda245b");
-        // config.b and config.c are passed on unchanged. The callback built above is what the
-        // helper calls at each lifecycle step.
-        final h_2.b_2 _sqliteConfig = h_2.b_2.a(config.b).c(config.c).b(_openCallback).a();
-        final x1.h_2 _helper = config.a.a(_sqliteConfig);
+        // config.context and config.name are passed on unchanged. The callback built above is what
+        // the helper calls at each lifecycle step.
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
@@ -626,8 +667,8 @@ public final class RedditDataRoomDatabase_Impl extends RedditDataRoomDatabase {
      * No automatic migrations are declared, so the spec map is ignored and the list is empty.
      */
     @Override
-    public List<u1.b_2> j(
-            Map<Class<? extends u1.a_2>, u1.a_2> autoMigrationSpecs) {
+    public List<Migration> getAutoMigrations(
+            Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         return Arrays.asList();
     }
 
@@ -635,8 +676,8 @@ public final class RedditDataRoomDatabase_Impl extends RedditDataRoomDatabase {
      * Empty for the same reason. No spec classes are needed.
      */
     @Override
-    public Set<Class<? extends u1.a_2>> o() {
-        final HashSet<Class<? extends u1.a_2>> _autoMigrationSpecsSet = new HashSet<Class<? extends u1.a_2>>();
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+        final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
         return _autoMigrationSpecsSet;
     }
 
@@ -645,7 +686,7 @@ public final class RedditDataRoomDatabase_Impl extends RedditDataRoomDatabase {
      * here must match the interface and implementation actually built in the getters.
      */
     @Override
-    public Map<Class<?>, List<Class<?>>> p() {
+    public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
         _typeConvertersMap.put(AccountDao.class, AccountDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(HistoryDao.class, HistoryDaoImpl.getRequiredConverters());
@@ -692,7 +733,7 @@ public final class RedditDataRoomDatabase_Impl extends RedditDataRoomDatabase {
      * in _recentSearchQueryDao.
      */
     @Override
-    public RecentSearchQueryDao getPostFilterDao() {
+    public RecentSearchQueryDao getRecentSearchQueryDao() {
         if (_recentSearchQueryDao != null) {
             return _recentSearchQueryDao;
         } else {
@@ -709,7 +750,7 @@ public final class RedditDataRoomDatabase_Impl extends RedditDataRoomDatabase {
      * Builds a ReadPostDaoImpl, held in _readPostDao.
      */
     @Override
-    public ReadPostDao getRecentSearchQueryDao() {
+    public ReadPostDao getReadPostDao() {
         if (_readPostDao != null) {
             return _readPostDao;
         } else {
@@ -726,7 +767,7 @@ public final class RedditDataRoomDatabase_Impl extends RedditDataRoomDatabase {
      * Builds a PostFilterUsageDaoImpl, held in _postFilterUsageDao.
      */
     @Override
-    public PostFilterUsageDao getReadPostDao() {
+    public PostFilterUsageDao getPostFilterUsageDao() {
         if (_postFilterUsageDao != null) {
             return _postFilterUsageDao;
         } else {
@@ -785,7 +826,7 @@ public final class RedditDataRoomDatabase_Impl extends RedditDataRoomDatabase {
      * Builds a PostFilterDaoImpl, held in _postFilterDao.
      */
     @Override
-    public PostFilterDao getSubscribedUserDao() {
+    public PostFilterDao getPostFilterDao() {
         if (_postFilterDao != null) {
             return _postFilterDao;
         } else {
@@ -869,18 +910,18 @@ public final class RedditDataRoomDatabase_Impl extends RedditDataRoomDatabase {
     }
 
     /**
-     * Builds a SubscribedUserDaoImpl, held in _postFilterUsageDao_impl.
+     * Builds a SubscribedUserDaoImpl, held in _subscribedUserDao.
      */
     @Override
-    public SubscribedUserDao getPostFilterUsageDao() {
-        if (_postFilterUsageDao_impl != null) {
-            return _postFilterUsageDao_impl;
+    public SubscribedUserDao getSubscribedUserDao() {
+        if (_subscribedUserDao != null) {
+            return _subscribedUserDao;
         } else {
             synchronized(this) {
-                if(_postFilterUsageDao_impl == null) {
-                    _postFilterUsageDao_impl = new SubscribedUserDaoImpl(this);
+                if(_subscribedUserDao == null) {
+                    _subscribedUserDao = new SubscribedUserDaoImpl(this);
                 }
-                return _postFilterUsageDao_impl;
+                return _subscribedUserDao;
             }
         }
     }

@@ -1,0 +1,8 @@
+package patreon;
+
+/**
+ * DAO that RedditDataRoomDatabase hands out through its getter. Its queries are not in this part of
+ * the app yet.
+ */
+public interface PatreonAccountDao {
+}
