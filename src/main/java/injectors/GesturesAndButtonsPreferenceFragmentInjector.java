@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import ml.docilealligator.infinityforreddit.settings.GesturesAndButtonsPreferenceFragment;
 
-public final class GesturesAndButtonsPreferenceInjector {
+public final class GesturesAndButtonsPreferenceFragmentInjector {
     /**
      * Sets preferences for the gestures and buttons screen before the fragment reads it.
      */

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import ml.docilealligator.infinityforreddit.settings.NotificationPreferenceFragment;
 
-public final class NotificationPreferenceInjector {
+public final class NotificationPreferenceFragmentInjector {
     /**
      * Two SharedPreferences of one type; the method name picks the field, so the order of the two
      * calls does not matter.

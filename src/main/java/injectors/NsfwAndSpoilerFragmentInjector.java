@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import ml.docilealligator.infinityforreddit.settings.NsfwAndSpoilerFragment;
 
-public final class NsfwAndSpoilerInjector {
+public final class NsfwAndSpoilerFragmentInjector {
     /**
      * The unnumbered method fills nsfwPreferences and the numbered one fills spoilerPreferences;
      * swapping them compiles without error.

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import ml.docilealligator.infinityforreddit.settings.PostHistoryFragment;
 
-public final class PostHistoryInjector {
+public final class PostHistoryFragmentInjector {
     /**
      * Sets the fragment's preferences field directly, before use.
      */

@@ -3,7 +3,7 @@ package injectors;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.settings.PatreonSettingsFragment;
 
-public final class PatreonSettingsInjector {
+public final class PatreonSettingsFragmentInjector {
     /**
      * Fills mRedditDataRoomDatabase, which needs to be set before the fragment queries it.
      */

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import ml.docilealligator.infinityforreddit.settings.MainPreferenceFragment;
 
-public final class MainPreferenceInjector {
+public final class MainPreferenceFragmentInjector {
     /**
      * Sets the main settings fragment's preferences field before use.
      */

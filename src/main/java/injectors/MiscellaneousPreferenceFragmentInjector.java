@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import ml.docilealligator.infinityforreddit.settings.MiscellaneousPreferenceFragment;
 
-public final class MiscellaneousPreferenceInjector {
+public final class MiscellaneousPreferenceFragmentInjector {
     /**
      * Sets preferences for the miscellaneous screen before the fragment reads it.
      */

@@ -3,7 +3,7 @@ package injectors;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 import ml.docilealligator.infinityforreddit.settings.TranslationFragment;
 
-public final class TranslationInjector {
+public final class TranslationFragmentInjector {
     /**
      * Supplies the theme wrapper the translation screen needs before it uses it.
      */

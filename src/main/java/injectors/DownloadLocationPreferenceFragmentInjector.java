@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import ml.docilealligator.infinityforreddit.settings.DownloadLocationPreferenceFragment;
 
-public final class DownloadLocationPreferenceInjector {
+public final class DownloadLocationPreferenceFragmentInjector {
     /**
      * Sets preferences for the download location screen before the fragment reads it.
      */

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import ml.docilealligator.infinityforreddit.settings.CustomizeBottomAppBarFragment;
 
-public final class CustomizeBottomAppBarInjector {
+public final class CustomizeBottomAppBarFragmentInjector {
     /**
      * Sets preferences for the bottom app bar screen before the fragment reads it.
      */

@@ -13,7 +13,7 @@ import ml.docilealligator.infinityforreddit.settings.AdvancedPreferenceFragment;
  * follows no field order: injectPreferences fills mainPreferences, 2 advanced, 3 display, 4 cache,
  * 5 backup, 6 privacy, 7 notification, 8 post, 9 search, 10 inbox, 11 media, 12 network.
  */
-public final class AdvancedPreferenceInjector {
+public final class AdvancedPreferenceFragmentInjector {
     public static void injectPreferences(AdvancedPreferenceFragment fragment, SharedPreferences value) {
         fragment.mainPreferences = value;
     }

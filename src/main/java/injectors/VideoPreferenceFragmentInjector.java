@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import ml.docilealligator.infinityforreddit.settings.VideoPreferenceFragment;
 
-public final class VideoPreferenceInjector {
+public final class VideoPreferenceFragmentInjector {
     /**
      * Sets the fragment's preferences field directly; it must run before the fragment reads it.
      */

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import ml.docilealligator.infinityforreddit.settings.CommentPreferenceFragment;
 
-public final class CommentPreferenceInjector {
+public final class CommentPreferenceFragmentInjector {
     /**
      * Sets the fragment's preferences field directly, before use.
      */

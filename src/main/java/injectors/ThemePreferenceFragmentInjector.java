@@ -13,7 +13,7 @@ import ml.docilealligator.infinityforreddit.settings.ThemePreferenceFragment;
  * themePreferences, 3 cachePreferences, 4 sharedPreferences. Swapping two values compiles but
  * wires the wrong store.
  */
-public final class ThemePreferenceInjector {
+public final class ThemePreferenceFragmentInjector {
     public static void injectPreferences(ThemePreferenceFragment fragment,
                                          SharedPreferences value) {
         fragment.preferences = value;

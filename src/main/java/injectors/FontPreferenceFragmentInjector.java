@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 import ml.docilealligator.infinityforreddit.settings.FontPreferenceFragment;
 
-public final class FontPreferenceInjector {
+public final class FontPreferenceFragmentInjector {
     /**
      * Sets the executor the fragment runs work on; it needs to be set before the fragment uses it.
      */

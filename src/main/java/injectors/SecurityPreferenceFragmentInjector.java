@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import ml.docilealligator.infinityforreddit.settings.SecurityPreferenceFragment;
 
-public final class SecurityPreferenceInjector {
+public final class SecurityPreferenceFragmentInjector {
     /**
      * Sets preferences for the security screen before the fragment reads it.
      */

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import ml.docilealligator.infinityforreddit.settings.CustomizeMainPageTabsFragment;
 
-public final class CustomizeMainPageTabsInjector {
+public final class CustomizeMainPageTabsFragmentInjector {
     /**
      * Sets preferences for the tab customization screen; this must happen before the fragment
      * reads it.
