@@ -8,26 +8,28 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.settings.AdvancedPreferenceFragment;
 
 /**
- * Many fields share the SharedPreferences type, so only the numbered method name tells which field
- * a value fills. Passing an instance to the wrong number silently wires the wrong store. Numbering
- * follows no field order: injectPreferences fills mainPreferences, 2 advanced, 3 display, 4 cache,
- * 5 backup, 6 privacy, 7 notification, 8 post, 9 search, 10 inbox, 11 media, 12 network.
+ * Many fields share the SharedPreferences type, so only the method name tells which field a value
+ * fills. Passing an instance to the wrong setter silently wires the wrong store. The setters, named
+ * for the stores AppComponent passes, fill in order: primary mainPreferences, redditApi advanced,
+ * preferenceFilter display, disabledPostFilter cache, quaternary backup, quinary privacy,
+ * redditLogin notification, senary post, autoArchive search, streamableCredentials inbox,
+ * bottomAppBar media, timeFormat network.
  */
 public final class AdvancedPreferenceFragmentInjector {
-    public static void injectPreferences(AdvancedPreferenceFragment fragment, SharedPreferences value) {
+    public static void injectPrimaryPreferences(AdvancedPreferenceFragment fragment, SharedPreferences value) {
         fragment.mainPreferences = value;
     }
 
     /**
      * Fills advancedPreferences, not mainPreferences.
      */
-    public static void injectPreferences2(AdvancedPreferenceFragment fragment,
-                                          SharedPreferences value) {
+    public static void injectRedditApiPreferences(AdvancedPreferenceFragment fragment,
+                                                  SharedPreferences value) {
         fragment.advancedPreferences = value;
     }
 
-    public static void injectPreferences3(AdvancedPreferenceFragment fragment,
-                                          SharedPreferences value) {
+    public static void injectPreferenceFilterPreferences(AdvancedPreferenceFragment fragment,
+                                                         SharedPreferences value) {
         fragment.displayPreferences = value;
     }
 
@@ -36,20 +38,20 @@ public final class AdvancedPreferenceFragmentInjector {
     }
 
     /**
-     * Fills cachePreferences; the number does not match field order.
+     * Fills cachePreferences; the name does not match the field.
      */
-    public static void injectPreferences4(AdvancedPreferenceFragment fragment,
-                                          SharedPreferences value) {
+    public static void injectDisabledPostFilterPreferences(AdvancedPreferenceFragment fragment,
+                                                           SharedPreferences value) {
         fragment.cachePreferences = value;
     }
 
-    public static void injectPreferences5(AdvancedPreferenceFragment fragment,
-                                          SharedPreferences value) {
+    public static void injectQuaternaryPreferences(AdvancedPreferenceFragment fragment,
+                                                   SharedPreferences value) {
         fragment.backupPreferences = value;
     }
 
-    public static void injectPreferences6(AdvancedPreferenceFragment fragment,
-                                          SharedPreferences value) {
+    public static void injectQuinaryPreferences(AdvancedPreferenceFragment fragment,
+                                                SharedPreferences value) {
         fragment.privacyPreferences = value;
     }
 
@@ -61,33 +63,33 @@ public final class AdvancedPreferenceFragmentInjector {
         fragment.database = value;
     }
 
-    public static void injectPreferences7(AdvancedPreferenceFragment fragment,
-                                          SharedPreferences value) {
+    public static void injectRedditLoginPreferences(AdvancedPreferenceFragment fragment,
+                                                    SharedPreferences value) {
         fragment.notificationPreferences = value;
     }
 
-    public static void injectPreferences8(AdvancedPreferenceFragment fragment,
-                                          SharedPreferences value) {
+    public static void injectSenaryPreferences(AdvancedPreferenceFragment fragment,
+                                               SharedPreferences value) {
         fragment.postPreferences = value;
     }
 
-    public static void injectPreferences9(AdvancedPreferenceFragment fragment,
-                                          SharedPreferences value) {
+    public static void injectAutoArchivePreferences(AdvancedPreferenceFragment fragment,
+                                                    SharedPreferences value) {
         fragment.searchPreferences = value;
     }
 
-    public static void injectPreferences10(AdvancedPreferenceFragment fragment,
-                                           SharedPreferences value) {
+    public static void injectStreamableCredentialsPreferences(AdvancedPreferenceFragment fragment,
+                                                              SharedPreferences value) {
         fragment.inboxPreferences = value;
     }
 
-    public static void injectPreferences11(AdvancedPreferenceFragment fragment,
-                                           SharedPreferences value) {
+    public static void injectBottomAppBarPreferences(AdvancedPreferenceFragment fragment,
+                                                     SharedPreferences value) {
         fragment.mediaPreferences = value;
     }
 
-    public static void injectPreferences12(AdvancedPreferenceFragment fragment,
-                                           SharedPreferences value) {
+    public static void injectTimeFormatPreferences(AdvancedPreferenceFragment fragment,
+                                                   SharedPreferences value) {
         fragment.networkPreferences = value;
     }
 }

@@ -8,7 +8,7 @@ public final class CommentPreferenceFragmentInjector {
     /**
      * Sets the fragment's preferences field directly, before use.
      */
-    public static void injectPreferences(CommentPreferenceFragment fragment, SharedPreferences
+    public static void injectPrimaryPreferences(CommentPreferenceFragment fragment, SharedPreferences
             value) {
         fragment.preferences = value;
     }

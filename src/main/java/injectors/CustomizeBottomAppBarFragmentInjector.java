@@ -8,8 +8,8 @@ public final class CustomizeBottomAppBarFragmentInjector {
     /**
      * Sets preferences for the bottom app bar screen before the fragment reads it.
      */
-    public static void injectPreferences(CustomizeBottomAppBarFragment fragment,
-                                         SharedPreferences value) {
+    public static void injectBottomAppBarPreferences(CustomizeBottomAppBarFragment fragment,
+                                                     SharedPreferences value) {
         fragment.preferences = value;
     }
 }

@@ -9,8 +9,8 @@ public final class CustomizeMainPageTabsFragmentInjector {
      * Sets preferences for the tab customization screen; this must happen before the fragment
      * reads it.
      */
-    public static void injectPreferences(CustomizeMainPageTabsFragment fragment,
-                                         SharedPreferences value) {
+    public static void injectAutoArchivePreferences(CustomizeMainPageTabsFragment fragment,
+                                                    SharedPreferences value) {
         fragment.preferences = value;
     }
 }

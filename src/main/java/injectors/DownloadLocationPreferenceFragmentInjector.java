@@ -8,8 +8,8 @@ public final class DownloadLocationPreferenceFragmentInjector {
     /**
      * Sets preferences for the download location screen before the fragment reads it.
      */
-    public static void injectPreferences(DownloadLocationPreferenceFragment fragment,
-                                         SharedPreferences value) {
+    public static void injectPrimaryPreferences(DownloadLocationPreferenceFragment fragment,
+                                                SharedPreferences value) {
         fragment.preferences = value;
     }
 }

@@ -14,7 +14,7 @@ public final class FontPreferenceFragmentInjector {
         fragment.executor = value;
     }
 
-    public static void injectPreferences(FontPreferenceFragment fragment, SharedPreferences value) {
+    public static void injectPrimaryPreferences(FontPreferenceFragment fragment, SharedPreferences value) {
         fragment.preferences = value;
     }
 }

@@ -8,8 +8,8 @@ public final class GesturesAndButtonsPreferenceFragmentInjector {
     /**
      * Sets preferences for the gestures and buttons screen before the fragment reads it.
      */
-    public static void injectPreferences(GesturesAndButtonsPreferenceFragment fragment,
-                                         SharedPreferences value) {
+    public static void injectPrimaryPreferences(GesturesAndButtonsPreferenceFragment fragment,
+                                                SharedPreferences value) {
         fragment.preferences = value;
     }
 }

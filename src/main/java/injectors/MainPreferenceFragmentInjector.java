@@ -8,7 +8,7 @@ public final class MainPreferenceFragmentInjector {
     /**
      * Sets the main settings fragment's preferences field before use.
      */
-    public static void injectPreferences(MainPreferenceFragment fragment, SharedPreferences value) {
+    public static void injectPrimaryPreferences(MainPreferenceFragment fragment, SharedPreferences value) {
         fragment.preferences = value;
     }
 }

@@ -8,8 +8,8 @@ public final class MiscellaneousPreferenceFragmentInjector {
     /**
      * Sets preferences for the miscellaneous screen before the fragment reads it.
      */
-    public static void injectPreferences(MiscellaneousPreferenceFragment fragment,
-                                         SharedPreferences value) {
+    public static void injectRedditLoginPreferences(MiscellaneousPreferenceFragment fragment,
+                                                    SharedPreferences value) {
         fragment.preferences = value;
     }
 }

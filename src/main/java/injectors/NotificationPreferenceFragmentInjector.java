@@ -9,13 +9,13 @@ public final class NotificationPreferenceFragmentInjector {
      * Two SharedPreferences of one type; the method name picks the field, so the order of the two
      * calls does not matter.
      */
-    public static void injectSecondaryPreferences(NotificationPreferenceFragment fragment,
-                                                  SharedPreferences value) {
+    public static void injectTertiaryPreferences(NotificationPreferenceFragment fragment,
+                                                 SharedPreferences value) {
         fragment.secondaryPreferences = value;
     }
 
-    public static void injectPreferences(NotificationPreferenceFragment fragment,
-                                         SharedPreferences value) {
+    public static void injectPrimaryPreferences(NotificationPreferenceFragment fragment,
+                                                SharedPreferences value) {
         fragment.preferences = value;
     }
 }

@@ -8,7 +8,7 @@ public final class PostHistoryFragmentInjector {
     /**
      * Sets the fragment's preferences field directly, before use.
      */
-    public static void injectPreferences(PostHistoryFragment fragment, SharedPreferences value) {
+    public static void injectTimeFormatPreferences(PostHistoryFragment fragment, SharedPreferences value) {
         fragment.preferences = value;
     }
 }

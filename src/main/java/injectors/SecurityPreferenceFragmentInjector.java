@@ -8,8 +8,8 @@ public final class SecurityPreferenceFragmentInjector {
     /**
      * Sets preferences for the security screen before the fragment reads it.
      */
-    public static void injectPreferences(SecurityPreferenceFragment fragment,
-                                         SharedPreferences value) {
+    public static void injectPrimaryPreferences(SecurityPreferenceFragment fragment,
+                                                SharedPreferences value) {
         fragment.preferences = value;
     }
 }

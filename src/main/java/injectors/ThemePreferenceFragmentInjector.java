@@ -9,13 +9,13 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 import ml.docilealligator.infinityforreddit.settings.ThemePreferenceFragment;
 
 /**
- * Four SharedPreferences fields share one type: injectPreferences fills preferences, 2
- * themePreferences, 3 cachePreferences, 4 sharedPreferences. Swapping two values compiles but
+ * Four SharedPreferences fields share one type: the primary setter fills preferences, quaternary
+ * themePreferences, quinary cachePreferences, senary sharedPreferences. Swapping two values compiles but
  * wires the wrong store.
  */
 public final class ThemePreferenceFragmentInjector {
-    public static void injectPreferences(ThemePreferenceFragment fragment,
-                                         SharedPreferences value) {
+    public static void injectPrimaryPreferences(ThemePreferenceFragment fragment,
+                                                SharedPreferences value) {
         fragment.preferences = value;
     }
 
@@ -27,8 +27,8 @@ public final class ThemePreferenceFragmentInjector {
         fragment.customThemeWrapper = value;
     }
 
-    public static void injectPreferences2(ThemePreferenceFragment fragment,
-                                          SharedPreferences value) {
+    public static void injectQuaternaryPreferences(ThemePreferenceFragment fragment,
+                                                   SharedPreferences value) {
         fragment.themePreferences = value;
     }
 
@@ -36,8 +36,8 @@ public final class ThemePreferenceFragmentInjector {
         fragment.executor = value;
     }
 
-    public static void injectPreferences3(ThemePreferenceFragment fragment,
-                                          SharedPreferences value) {
+    public static void injectQuinaryPreferences(ThemePreferenceFragment fragment,
+                                                SharedPreferences value) {
         fragment.cachePreferences = value;
     }
 
@@ -49,8 +49,8 @@ public final class ThemePreferenceFragmentInjector {
     /**
      * Fills the field named sharedPreferences, which is different from preferences.
      */
-    public static void injectPreferences4(ThemePreferenceFragment fragment,
-                                          SharedPreferences value) {
+    public static void injectSenaryPreferences(ThemePreferenceFragment fragment,
+                                               SharedPreferences value) {
         fragment.sharedPreferences = value;
     }
 }

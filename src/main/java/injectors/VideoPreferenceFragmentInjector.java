@@ -8,7 +8,7 @@ public final class VideoPreferenceFragmentInjector {
     /**
      * Sets the fragment's preferences field directly; it must run before the fragment reads it.
      */
-    public static void injectPreferences(VideoPreferenceFragment fragment, SharedPreferences value) {
+    public static void injectPrimaryPreferences(VideoPreferenceFragment fragment, SharedPreferences value) {
         fragment.preferences = value;
     }
 }

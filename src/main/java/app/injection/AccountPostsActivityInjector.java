@@ -15,17 +15,17 @@ public final class AccountPostsActivityInjector {
         target.primaryPreferences = primaryPreferences;
     }
 
-    public static void injectCustomTheme(AccountPostsActivity target,
+    public static void injectCustomThemeWrapper(AccountPostsActivity target,
             CustomThemeWrapper customTheme) {
         target.customThemeWrapper = customTheme;
     }
 
-    public static void injectSecondaryPreferences(AccountPostsActivity target,
+    public static void injectDisabledPostFilterPreferences(AccountPostsActivity target,
             SharedPreferences secondaryPreferences) {
         target.secondaryPreferences = secondaryPreferences;
     }
 
-    public static void injectTertiaryPreferences(AccountPostsActivity target,
+    public static void injectRedditApiPreferences(AccountPostsActivity target,
             SharedPreferences tertiaryPreferences) {
         target.tertiaryPreferences = tertiaryPreferences;
     }

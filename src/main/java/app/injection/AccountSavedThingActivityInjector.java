@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import network.Retrofit;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.Executor;
 
@@ -21,7 +21,7 @@ public final class AccountSavedThingActivityInjector {
         target.primaryPreferences = primaryPreferences;
     }
 
-    public static void injectCustomTheme(AccountSavedThingActivity target,
+    public static void injectCustomThemeWrapper(AccountSavedThingActivity target,
             CustomThemeWrapper customTheme) {
         target.customThemeWrapper = customTheme;
     }
@@ -30,11 +30,11 @@ public final class AccountSavedThingActivityInjector {
         target.executor = executor;
     }
 
-    public static void injectApi(AccountSavedThingActivity target, Retrofit api) {
+    public static void injectCommonDependencies(AccountSavedThingActivity target, Retrofit api) {
         target.api = api;
     }
 
-    public static void injectSecondaryPreferences(AccountSavedThingActivity target,
+    public static void injectDisabledPostFilterPreferences(AccountSavedThingActivity target,
             SharedPreferences secondaryPreferences) {
         target.secondaryPreferences = secondaryPreferences;
     }
@@ -44,7 +44,7 @@ public final class AccountSavedThingActivityInjector {
         target.database = database;
     }
 
-    public static void injectTertiaryPreferences(AccountSavedThingActivity target,
+    public static void injectRedditApiPreferences(AccountSavedThingActivity target,
             SharedPreferences tertiaryPreferences) {
         target.tertiaryPreferences = tertiaryPreferences;
     }

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import gf.u_2;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.Executor;
 
@@ -15,12 +15,12 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * value.
  */
 public final class CommentActivityInjector {
-    public static void injectPreferences(CommentActivity activity, SharedPreferences preferences) {
+    public static void injectPrimaryPreferences(CommentActivity activity, SharedPreferences preferences) {
         activity.preferences = preferences;
     }
 
-    public static void injectCustomTheme(CommentActivity activity, CustomThemeWrapper customTheme) {
-        activity.customTheme = customTheme;
+    public static void injectCustomThemeWrapper(CommentActivity activity, CustomThemeWrapper customTheme) {
+        activity.customThemeWrapper = customTheme;
     }
 
     public static void injectExecutor(CommentActivity activity, Executor executor) {
@@ -28,10 +28,10 @@ public final class CommentActivityInjector {
     }
 
     /**
-     * api, api2 and api3 are three fields of type u_2. The method name is the only thing that
+     * api, api2 and api3 are three fields of type Retrofit. The method name is the only thing that
      * routes an instance to the right one.
      */
-    public static void injectApi(CommentActivity activity, u_2 api) {
+    public static void injectApi(CommentActivity activity, Retrofit api) {
         activity.api = api;
     }
 
@@ -39,18 +39,18 @@ public final class CommentActivityInjector {
         activity.database = database;
     }
 
-    public static void injectApi2(CommentActivity activity, u_2 api) {
+    public static void injectCommonDependencies(CommentActivity activity, Retrofit api) {
         activity.api2 = api;
     }
 
     /**
      * Separate from preferences, of the same type.
      */
-    public static void injectPreferences2(CommentActivity activity, SharedPreferences preferences) {
+    public static void injectRedditApiPreferences(CommentActivity activity, SharedPreferences preferences) {
         activity.preferences2 = preferences;
     }
 
-    public static void injectApi3(CommentActivity activity, u_2 api) {
+    public static void injectUploadRetrofit(CommentActivity activity, Retrofit api) {
         activity.api3 = api;
     }
 }

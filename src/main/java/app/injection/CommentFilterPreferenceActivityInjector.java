@@ -13,7 +13,7 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * sets a retrofit.
  */
 public final class CommentFilterPreferenceActivityInjector {
-  public static void injectCustomTheme(CommentFilterPreferenceActivity instance,
+  public static void injectCustomThemeWrapper(CommentFilterPreferenceActivity instance,
       CustomThemeWrapper customThemeWrapper) {
     instance.customThemeWrapper = customThemeWrapper;
   }
@@ -22,7 +22,7 @@ public final class CommentFilterPreferenceActivityInjector {
     instance.executor = executor;
   }
 
-  public static void injectPreferences(CommentFilterPreferenceActivity instance,
+  public static void injectPrimaryPreferences(CommentFilterPreferenceActivity instance,
       SharedPreferences preferences) {
     instance.preferences = preferences;
   }
@@ -36,7 +36,7 @@ public final class CommentFilterPreferenceActivityInjector {
    * Second SharedPreferences field; both preference setters take the same type, so the argument
    * order must match the field.
    */
-  public static void injectSecondaryPreferences(CommentFilterPreferenceActivity instance,
+  public static void injectRedditApiPreferences(CommentFilterPreferenceActivity instance,
       SharedPreferences secondaryPreferences) {
     instance.secondaryPreferences = secondaryPreferences;
   }

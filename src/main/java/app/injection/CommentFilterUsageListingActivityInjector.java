@@ -13,7 +13,7 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * so a missing call or a null value leaves that field null when the activity uses it.
  */
 public final class CommentFilterUsageListingActivityInjector {
-    public static void injectCustomTheme(CommentFilterUsageListingActivity target,
+    public static void injectCustomThemeWrapper(CommentFilterUsageListingActivity target,
             CustomThemeWrapper customTheme) {
         target.customThemeWrapper = customTheme;
     }
@@ -32,7 +32,7 @@ public final class CommentFilterUsageListingActivityInjector {
         target.database = database;
     }
 
-    public static void injectSecondaryPreferences(CommentFilterUsageListingActivity target,
+    public static void injectRedditApiPreferences(CommentFilterUsageListingActivity target,
             SharedPreferences secondaryPreferences) {
         target.secondaryPreferences = secondaryPreferences;
     }

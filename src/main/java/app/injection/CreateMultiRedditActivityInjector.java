@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import network.Retrofit;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.Executor;
 
@@ -20,7 +20,7 @@ public final class CreateMultiRedditActivityInjector {
         target.primaryPreferences = primaryPreferences;
     }
 
-    public static void injectCustomTheme(CreateMultiRedditActivity target,
+    public static void injectCustomThemeWrapper(CreateMultiRedditActivity target,
             CustomThemeWrapper customTheme) {
         target.customThemeWrapper = customTheme;
     }
@@ -29,7 +29,7 @@ public final class CreateMultiRedditActivityInjector {
         target.executor = executor;
     }
 
-    public static void injectApi(CreateMultiRedditActivity target, Retrofit api) {
+    public static void injectCommonDependencies(CreateMultiRedditActivity target, Retrofit api) {
         target.api = api;
     }
 
@@ -38,7 +38,7 @@ public final class CreateMultiRedditActivityInjector {
         target.database = database;
     }
 
-    public static void injectSecondaryPreferences(CreateMultiRedditActivity target,
+    public static void injectRedditApiPreferences(CreateMultiRedditActivity target,
             SharedPreferences secondaryPreferences) {
         target.secondaryPreferences = secondaryPreferences;
     }

@@ -13,19 +13,19 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * calls replace earlier ones.
  */
 public final class CustomThemeListingActivityInjector {
-    public static void injectPreferences(CustomThemeListingActivity activity, SharedPreferences preferences) {
+    public static void injectPrimaryPreferences(CustomThemeListingActivity activity, SharedPreferences preferences) {
         activity.preferences = preferences;
     }
 
-    public static void injectCustomTheme(CustomThemeListingActivity activity, CustomThemeWrapper customTheme) {
-        activity.customTheme = customTheme;
+    public static void injectCustomThemeWrapper(CustomThemeListingActivity activity, CustomThemeWrapper customTheme) {
+        activity.customThemeWrapper = customTheme;
     }
 
     /**
-     * preferences through preferences5 are five fields of one type. The numbered setter must match
-     * the instance meant for that field, because a mismatch compiles silently.
+     * preferences through preferences5 are five fields of one type. Each setter must get
+     * the instance meant for its field, because a mismatch compiles silently.
      */
-    public static void injectPreferences2(CustomThemeListingActivity activity, SharedPreferences preferences) {
+    public static void injectRedditApiPreferences(CustomThemeListingActivity activity, SharedPreferences preferences) {
         activity.preferences2 = preferences;
     }
 
@@ -33,11 +33,11 @@ public final class CustomThemeListingActivityInjector {
         activity.executor = executor;
     }
 
-    public static void injectPreferences3(CustomThemeListingActivity activity, SharedPreferences preferences) {
+    public static void injectQuaternaryPreferences(CustomThemeListingActivity activity, SharedPreferences preferences) {
         activity.preferences3 = preferences;
     }
 
-    public static void injectPreferences4(CustomThemeListingActivity activity, SharedPreferences preferences) {
+    public static void injectQuinaryPreferences(CustomThemeListingActivity activity, SharedPreferences preferences) {
         activity.preferences4 = preferences;
     }
 
@@ -48,7 +48,7 @@ public final class CustomThemeListingActivityInjector {
         activity.database = database;
     }
 
-    public static void injectPreferences5(CustomThemeListingActivity activity, SharedPreferences preferences) {
+    public static void injectSenaryPreferences(CustomThemeListingActivity activity, SharedPreferences preferences) {
         activity.preferences5 = preferences;
     }
 }

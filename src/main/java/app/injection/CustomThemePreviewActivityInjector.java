@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.activities.CustomThemePreviewActivit
  * The only injected field on this activity. The argument is stored as given.
  */
 public final class CustomThemePreviewActivityInjector {
-    public static void injectPreferences(CustomThemePreviewActivity activity, SharedPreferences preferences) {
+    public static void injectPrimaryPreferences(CustomThemePreviewActivity activity, SharedPreferences preferences) {
         activity.preferences = preferences;
     }
 }

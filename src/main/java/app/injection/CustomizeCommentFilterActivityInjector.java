@@ -13,17 +13,17 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * only its own field.
  */
 public final class CustomizeCommentFilterActivityInjector {
-  public static void injectPreferences(CustomizeCommentFilterActivity instance,
+  public static void injectPrimaryPreferences(CustomizeCommentFilterActivity instance,
       SharedPreferences preferences) {
     instance.preferences = preferences;
   }
 
-  public static void injectSecondaryPreferences(CustomizeCommentFilterActivity instance,
+  public static void injectRedditApiPreferences2(CustomizeCommentFilterActivity instance,
       SharedPreferences secondaryPreferences) {
     instance.secondaryPreferences = secondaryPreferences;
   }
 
-  public static void injectCustomTheme(CustomizeCommentFilterActivity instance,
+  public static void injectCustomThemeWrapper(CustomizeCommentFilterActivity instance,
       CustomThemeWrapper customThemeWrapper) {
     instance.customThemeWrapper = customThemeWrapper;
   }
@@ -41,7 +41,7 @@ public final class CustomizeCommentFilterActivityInjector {
    * Third SharedPreferences field next to preferences and secondaryPreferences; passing the wrong
    * instance still compiles.
    */
-  public static void injectTertiaryPreferences(CustomizeCommentFilterActivity instance,
+  public static void injectRedditApiPreferences(CustomizeCommentFilterActivity instance,
       SharedPreferences tertiaryPreferences) {
     instance.tertiaryPreferences = tertiaryPreferences;
   }

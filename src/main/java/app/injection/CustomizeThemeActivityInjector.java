@@ -13,27 +13,27 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * matter because each one touches only its own field.
  */
 public final class CustomizeThemeActivityInjector {
-    public static void injectPreferences(CustomizeThemeActivity activity, SharedPreferences preferences) {
+    public static void injectPrimaryPreferences(CustomizeThemeActivity activity, SharedPreferences preferences) {
         activity.preferences = preferences;
     }
 
-    public static void injectCustomTheme(CustomizeThemeActivity activity, CustomThemeWrapper customTheme) {
-        activity.customTheme = customTheme;
+    public static void injectCustomThemeWrapper(CustomizeThemeActivity activity, CustomThemeWrapper customTheme) {
+        activity.customThemeWrapper = customTheme;
     }
 
     /**
-     * preferences through preferences5 share one type. The numeral in the method name alone picks
+     * preferences through preferences5 share one type. The method name alone picks
      * the target field, so a mix-up is not caught when compiling.
      */
-    public static void injectPreferences2(CustomizeThemeActivity activity, SharedPreferences preferences) {
+    public static void injectRedditApiPreferences(CustomizeThemeActivity activity, SharedPreferences preferences) {
         activity.preferences2 = preferences;
     }
 
-    public static void injectPreferences3(CustomizeThemeActivity activity, SharedPreferences preferences) {
+    public static void injectQuaternaryPreferences(CustomizeThemeActivity activity, SharedPreferences preferences) {
         activity.preferences3 = preferences;
     }
 
-    public static void injectPreferences4(CustomizeThemeActivity activity, SharedPreferences preferences) {
+    public static void injectQuinaryPreferences(CustomizeThemeActivity activity, SharedPreferences preferences) {
         activity.preferences4 = preferences;
     }
 
@@ -48,7 +48,7 @@ public final class CustomizeThemeActivityInjector {
         activity.database = database;
     }
 
-    public static void injectPreferences5(CustomizeThemeActivity activity, SharedPreferences preferences) {
+    public static void injectSenaryPreferences(CustomizeThemeActivity activity, SharedPreferences preferences) {
         activity.preferences5 = preferences;
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import gf.u_2;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.Executor;
 
@@ -13,12 +13,12 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * Field setters for EditCommentActivity. There are no checks, and each call overwrites its field.
  */
 public final class EditCommentActivityInjector {
-    public static void injectPreferences(EditCommentActivity activity, SharedPreferences preferences) {
+    public static void injectPrimaryPreferences(EditCommentActivity activity, SharedPreferences preferences) {
         activity.preferences = preferences;
     }
 
-    public static void injectCustomTheme(EditCommentActivity activity, CustomThemeWrapper customTheme) {
-        activity.customTheme = customTheme;
+    public static void injectCustomThemeWrapper(EditCommentActivity activity, CustomThemeWrapper customTheme) {
+        activity.customThemeWrapper = customTheme;
     }
 
     public static void injectExecutor(EditCommentActivity activity, Executor executor) {
@@ -26,20 +26,20 @@ public final class EditCommentActivityInjector {
     }
 
     /**
-     * api and api2 share type u_2. A swapped argument wires the wrong field with no compile error.
+     * api and api2 share type Retrofit. A swapped argument wires the wrong field with no compile error.
      */
-    public static void injectApi(EditCommentActivity activity, u_2 api) {
+    public static void injectCommonDependencies(EditCommentActivity activity, Retrofit api) {
         activity.api = api;
     }
 
     /**
      * A separate field from preferences, of the same type.
      */
-    public static void injectPreferences2(EditCommentActivity activity, SharedPreferences preferences) {
+    public static void injectRedditApiPreferences(EditCommentActivity activity, SharedPreferences preferences) {
         activity.preferences2 = preferences;
     }
 
-    public static void injectApi2(EditCommentActivity activity, u_2 api) {
+    public static void injectUploadRetrofit(EditCommentActivity activity, Retrofit api) {
         activity.api2 = api;
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import gf.u_2;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.Executor;
 
@@ -15,12 +15,12 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * value.
  */
 public final class EditMultiRedditActivityInjector {
-    public static void injectPreferences(EditMultiRedditActivity activity, SharedPreferences preferences) {
+    public static void injectPrimaryPreferences(EditMultiRedditActivity activity, SharedPreferences preferences) {
         activity.preferences = preferences;
     }
 
-    public static void injectCustomTheme(EditMultiRedditActivity activity, CustomThemeWrapper customTheme) {
-        activity.customTheme = customTheme;
+    public static void injectCustomThemeWrapper(EditMultiRedditActivity activity, CustomThemeWrapper customTheme) {
+        activity.customThemeWrapper = customTheme;
     }
 
     public static void injectExecutor(EditMultiRedditActivity activity, Executor executor) {
@@ -32,16 +32,16 @@ public final class EditMultiRedditActivityInjector {
     }
 
     /**
-     * The single u_2 field. No null check is made.
+     * The single Retrofit field. No null check is made.
      */
-    public static void injectApi(EditMultiRedditActivity activity, u_2 api) {
+    public static void injectCommonDependencies(EditMultiRedditActivity activity, Retrofit api) {
         activity.api = api;
     }
 
     /**
      * A separate field from preferences, of the same type.
      */
-    public static void injectPreferences2(EditMultiRedditActivity activity, SharedPreferences preferences) {
+    public static void injectRedditApiPreferences(EditMultiRedditActivity activity, SharedPreferences preferences) {
         activity.preferences2 = preferences;
     }
 }

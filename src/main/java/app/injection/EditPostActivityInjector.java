@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import gf.u_2;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.Executor;
 
@@ -14,12 +14,12 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * overwrite it.
  */
 public final class EditPostActivityInjector {
-    public static void injectPreferences(EditPostActivity activity, SharedPreferences preferences) {
+    public static void injectPrimaryPreferences(EditPostActivity activity, SharedPreferences preferences) {
         activity.preferences = preferences;
     }
 
-    public static void injectCustomTheme(EditPostActivity activity, CustomThemeWrapper customTheme) {
-        activity.customTheme = customTheme;
+    public static void injectCustomThemeWrapper(EditPostActivity activity, CustomThemeWrapper customTheme) {
+        activity.customThemeWrapper = customTheme;
     }
 
     public static void injectExecutor(EditPostActivity activity, Executor executor) {
@@ -27,20 +27,20 @@ public final class EditPostActivityInjector {
     }
 
     /**
-     * api and api2 share type u_2. The method name alone routes the instance.
+     * api and api2 share type Retrofit. The method name alone routes the instance.
      */
-    public static void injectApi(EditPostActivity activity, u_2 api) {
+    public static void injectCommonDependencies(EditPostActivity activity, Retrofit api) {
         activity.api = api;
     }
 
     /**
      * Kept distinct from preferences, and both are the same type.
      */
-    public static void injectPreferences2(EditPostActivity activity, SharedPreferences preferences) {
+    public static void injectRedditApiPreferences(EditPostActivity activity, SharedPreferences preferences) {
         activity.preferences2 = preferences;
     }
 
-    public static void injectApi2(EditPostActivity activity, u_2 api) {
+    public static void injectUploadRetrofit(EditPostActivity activity, Retrofit api) {
         activity.api2 = api;
     }
 }

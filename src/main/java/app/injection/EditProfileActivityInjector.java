@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import network.Retrofit;
+import retrofit2.Retrofit;
 
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.EditProfileActivity;
@@ -18,12 +18,12 @@ public final class EditProfileActivityInjector {
         target.primaryPreferences = primaryPreferences;
     }
 
-    public static void injectCustomTheme(EditProfileActivity target,
+    public static void injectCustomThemeWrapper(EditProfileActivity target,
             CustomThemeWrapper customTheme) {
         target.customThemeWrapper = customTheme;
     }
 
-    public static void injectApi(EditProfileActivity target, Retrofit api) {
+    public static void injectCommonDependencies(EditProfileActivity target, Retrofit api) {
         target.api = api;
     }
 
@@ -31,7 +31,7 @@ public final class EditProfileActivityInjector {
         target.database = database;
     }
 
-    public static void injectSecondaryPreferences(EditProfileActivity target,
+    public static void injectRedditApiPreferences(EditProfileActivity target,
             SharedPreferences secondaryPreferences) {
         target.secondaryPreferences = secondaryPreferences;
     }

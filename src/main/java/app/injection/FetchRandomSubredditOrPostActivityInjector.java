@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import network.Retrofit;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.Executor;
 
@@ -19,7 +19,7 @@ public final class FetchRandomSubredditOrPostActivityInjector {
         target.primaryPreferences = primaryPreferences;
     }
 
-    public static void injectCustomTheme(FetchRandomSubredditOrPostActivity target,
+    public static void injectCustomThemeWrapper(FetchRandomSubredditOrPostActivity target,
             CustomThemeWrapper customTheme) {
         target.customThemeWrapper = customTheme;
     }
@@ -33,7 +33,7 @@ public final class FetchRandomSubredditOrPostActivityInjector {
         target.api = api;
     }
 
-    public static void injectSecondaryPreferences(FetchRandomSubredditOrPostActivity target,
+    public static void injectRedditApiPreferences(FetchRandomSubredditOrPostActivity target,
             SharedPreferences secondaryPreferences) {
         target.secondaryPreferences = secondaryPreferences;
     }

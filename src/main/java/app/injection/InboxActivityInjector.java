@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import gf.u_2;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.Executor;
 
@@ -15,11 +15,11 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * with no null check, copy or validation.
  */
 public final class InboxActivityInjector {
-  public static void injectPreferences(InboxActivity instance, SharedPreferences preferences) {
+  public static void injectPrimaryPreferences(InboxActivity instance, SharedPreferences preferences) {
     instance.preferences = preferences;
   }
 
-  public static void injectCustomTheme(InboxActivity instance, CustomThemeWrapper customThemeWrapper) {
+  public static void injectCustomThemeWrapper(InboxActivity instance, CustomThemeWrapper customThemeWrapper) {
     instance.customThemeWrapper = customThemeWrapper;
   }
 
@@ -27,7 +27,7 @@ public final class InboxActivityInjector {
     instance.executor = executor;
   }
 
-  public static void injectRetrofit(InboxActivity instance, u_2 retrofit) {
+  public static void injectCommonDependencies(InboxActivity instance, Retrofit retrofit) {
     instance.retrofit = retrofit;
   }
 
@@ -39,7 +39,7 @@ public final class InboxActivityInjector {
    * Kept apart from preferences so a second SharedPreferences instance can be set; swapping the
    * two arguments would compile silently.
    */
-  public static void injectSecondaryPreferences(InboxActivity instance, SharedPreferences secondaryPreferences) {
+  public static void injectRedditApiPreferences(InboxActivity instance, SharedPreferences secondaryPreferences) {
     instance.secondaryPreferences = secondaryPreferences;
   }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import gf.u_2;
+import retrofit2.Retrofit;
 
 import ml.docilealligator.infinityforreddit.activities.LinkResolverActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
@@ -12,16 +12,16 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * argument is stored as given.
  */
 public final class LinkResolverActivityInjector {
-  public static void injectCustomTheme(LinkResolverActivity instance,
+  public static void injectCustomThemeWrapper(LinkResolverActivity instance,
       CustomThemeWrapper customThemeWrapper) {
     instance.customThemeWrapper = customThemeWrapper;
   }
 
-  public static void injectRetrofit(LinkResolverActivity instance, u_2 retrofit) {
+  public static void injectApi(LinkResolverActivity instance, Retrofit retrofit) {
     instance.retrofit = retrofit;
   }
 
-  public static void injectPreferences(LinkResolverActivity instance, SharedPreferences preferences) {
+  public static void injectPrimaryPreferences(LinkResolverActivity instance, SharedPreferences preferences) {
     instance.preferences = preferences;
   }
 }

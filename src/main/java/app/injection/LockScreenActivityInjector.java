@@ -10,16 +10,16 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * given, with no null check.
  */
 public final class LockScreenActivityInjector {
-  public static void injectPreferences(LockScreenActivity instance, SharedPreferences preferences) {
+  public static void injectPrimaryPreferences(LockScreenActivity instance, SharedPreferences preferences) {
     instance.preferences = preferences;
   }
 
-  public static void injectCustomTheme(LockScreenActivity instance,
+  public static void injectCustomThemeWrapper(LockScreenActivity instance,
       CustomThemeWrapper customThemeWrapper) {
     instance.customThemeWrapper = customThemeWrapper;
   }
 
-  public static void injectSecondaryPreferences(LockScreenActivity instance,
+  public static void injectRedditApiPreferences(LockScreenActivity instance,
       SharedPreferences secondaryPreferences) {
     instance.secondaryPreferences = secondaryPreferences;
   }

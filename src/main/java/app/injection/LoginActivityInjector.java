@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import network.Retrofit;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.Executor;
 
@@ -20,7 +20,7 @@ public final class LoginActivityInjector {
         target.primaryPreferences = primaryPreferences;
     }
 
-    public static void injectCustomTheme(LoginActivity target, CustomThemeWrapper customTheme) {
+    public static void injectCustomThemeWrapper(LoginActivity target, CustomThemeWrapper customTheme) {
         target.customThemeWrapper = customTheme;
     }
 
@@ -36,11 +36,11 @@ public final class LoginActivityInjector {
         target.database = database;
     }
 
-    public static void injectSecondaryApi(LoginActivity target, Retrofit secondaryApi) {
+    public static void injectCommonDependencies(LoginActivity target, Retrofit secondaryApi) {
         target.secondaryApi = secondaryApi;
     }
 
-    public static void injectTertiaryPreferences(LoginActivity target,
+    public static void injectRedditApiPreferences(LoginActivity target,
             SharedPreferences tertiaryPreferences) {
         target.tertiaryPreferences = tertiaryPreferences;
     }

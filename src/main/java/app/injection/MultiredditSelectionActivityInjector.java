@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import gf.u_2;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.Executor;
 
@@ -15,12 +15,12 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * overwrites any earlier value.
  */
 public final class MultiredditSelectionActivityInjector {
-    public static void injectPreferences(MultiredditSelectionActivity activity, SharedPreferences preferences) {
+    public static void injectPrimaryPreferences(MultiredditSelectionActivity activity, SharedPreferences preferences) {
         activity.preferences = preferences;
     }
 
-    public static void injectCustomTheme(MultiredditSelectionActivity activity, CustomThemeWrapper customTheme) {
-        activity.customTheme = customTheme;
+    public static void injectCustomThemeWrapper(MultiredditSelectionActivity activity, CustomThemeWrapper customTheme) {
+        activity.customThemeWrapper = customTheme;
     }
 
     public static void injectExecutor(MultiredditSelectionActivity activity, Executor executor) {
@@ -28,9 +28,9 @@ public final class MultiredditSelectionActivityInjector {
     }
 
     /**
-     * The only u_2 field on this activity, so no other api setter can be confused with it.
+     * The only Retrofit field on this activity, so no other api setter can be confused with it.
      */
-    public static void injectApi(MultiredditSelectionActivity activity, u_2 api) {
+    public static void injectCommonDependencies(MultiredditSelectionActivity activity, Retrofit api) {
         activity.api = api;
     }
 
@@ -41,7 +41,7 @@ public final class MultiredditSelectionActivityInjector {
     /**
      * A separate field from preferences. Swapping the two instances still compiles.
      */
-    public static void injectPreferences2(MultiredditSelectionActivity activity, SharedPreferences preferences) {
+    public static void injectRedditApiPreferences(MultiredditSelectionActivity activity, SharedPreferences preferences) {
         activity.preferences2 = preferences;
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import gf.u_2;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.Executor;
 
@@ -14,12 +14,12 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * Field setters for PatreonLoginActivity. Each one assigns with no validation.
  */
 public final class PatreonLoginActivityInjector {
-    public static void injectPreferences(PatreonLoginActivity activity, SharedPreferences preferences) {
+    public static void injectPrimaryPreferences(PatreonLoginActivity activity, SharedPreferences preferences) {
         activity.preferences = preferences;
     }
 
-    public static void injectCustomTheme(PatreonLoginActivity activity, CustomThemeWrapper customTheme) {
-        activity.customTheme = customTheme;
+    public static void injectCustomThemeWrapper(PatreonLoginActivity activity, CustomThemeWrapper customTheme) {
+        activity.customThemeWrapper = customTheme;
     }
 
     public static void injectExecutor(PatreonLoginActivity activity, Executor executor) {
@@ -29,11 +29,11 @@ public final class PatreonLoginActivityInjector {
     /**
      * api and api2 share a type. Only the method name keeps the two targets apart.
      */
-    public static void injectApi(PatreonLoginActivity activity, u_2 api) {
+    public static void injectOauthRetrofit(PatreonLoginActivity activity, Retrofit api) {
         activity.api = api;
     }
 
-    public static void injectApi2(PatreonLoginActivity activity, u_2 api) {
+    public static void injectPatreonRetrofit(PatreonLoginActivity activity, Retrofit api) {
         activity.api2 = api;
     }
 
@@ -45,7 +45,7 @@ public final class PatreonLoginActivityInjector {
      * preferences2 is distinct from preferences. Both take SharedPreferences, so a mix-up
      * compiles.
      */
-    public static void injectPreferences2(PatreonLoginActivity activity, SharedPreferences preferences) {
+    public static void injectRedditApiPreferences(PatreonLoginActivity activity, SharedPreferences preferences) {
         activity.preferences2 = preferences;
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import gf.u_2;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.Executor;
 
@@ -15,12 +15,12 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * null argument leaves that field null.
  */
 public final class PatreonSubscriptionActivityInjector {
-  public static void injectPreferences(PatreonSubscriptionActivity instance,
+  public static void injectPrimaryPreferences(PatreonSubscriptionActivity instance,
       SharedPreferences preferences) {
     instance.preferences = preferences;
   }
 
-  public static void injectCustomTheme(PatreonSubscriptionActivity instance,
+  public static void injectCustomThemeWrapper(PatreonSubscriptionActivity instance,
       CustomThemeWrapper customThemeWrapper) {
     instance.customThemeWrapper = customThemeWrapper;
   }
@@ -33,12 +33,12 @@ public final class PatreonSubscriptionActivityInjector {
    * Secondary and tertiary preferences share the SharedPreferences type with preferences, so the
    * compiler cannot catch a mix-up between the three.
    */
-  public static void injectSecondaryPreferences(PatreonSubscriptionActivity instance,
+  public static void injectRedditApiPreferences(PatreonSubscriptionActivity instance,
       SharedPreferences secondaryPreferences) {
     instance.secondaryPreferences = secondaryPreferences;
   }
 
-  public static void injectRetrofit(PatreonSubscriptionActivity instance, u_2 retrofit) {
+  public static void injectPatreonRetrofit(PatreonSubscriptionActivity instance, Retrofit retrofit) {
     instance.retrofit = retrofit;
   }
 

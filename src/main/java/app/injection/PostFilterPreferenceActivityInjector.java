@@ -13,7 +13,7 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * sets a retrofit.
  */
 public final class PostFilterPreferenceActivityInjector {
-  public static void injectCustomTheme(PostFilterPreferenceActivity instance,
+  public static void injectCustomThemeWrapper(PostFilterPreferenceActivity instance,
       CustomThemeWrapper customThemeWrapper) {
     instance.customThemeWrapper = customThemeWrapper;
   }
@@ -22,7 +22,7 @@ public final class PostFilterPreferenceActivityInjector {
     instance.executor = executor;
   }
 
-  public static void injectPreferences(PostFilterPreferenceActivity instance,
+  public static void injectPrimaryPreferences(PostFilterPreferenceActivity instance,
       SharedPreferences preferences) {
     instance.preferences = preferences;
   }
@@ -36,7 +36,7 @@ public final class PostFilterPreferenceActivityInjector {
    * Second SharedPreferences field; it has the same type as preferences, so passing the wrong
    * instance is not caught by the compiler.
    */
-  public static void injectSecondaryPreferences(PostFilterPreferenceActivity instance,
+  public static void injectRedditApiPreferences(PostFilterPreferenceActivity instance,
       SharedPreferences secondaryPreferences) {
     instance.secondaryPreferences = secondaryPreferences;
   }

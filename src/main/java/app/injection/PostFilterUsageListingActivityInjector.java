@@ -13,7 +13,7 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * so a missing call or a null value leaves that field null when the activity uses it.
  */
 public final class PostFilterUsageListingActivityInjector {
-    public static void injectCustomTheme(PostFilterUsageListingActivity target,
+    public static void injectCustomThemeWrapper(PostFilterUsageListingActivity target,
             CustomThemeWrapper customTheme) {
         target.customThemeWrapper = customTheme;
     }
@@ -32,7 +32,7 @@ public final class PostFilterUsageListingActivityInjector {
         target.database = database;
     }
 
-    public static void injectSecondaryPreferences(PostFilterUsageListingActivity target,
+    public static void injectRedditApiPreferences(PostFilterUsageListingActivity target,
             SharedPreferences secondaryPreferences) {
         target.secondaryPreferences = secondaryPreferences;
     }

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import gf.u_2;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.Executor;
 
@@ -15,11 +15,11 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * field it names.
  */
 public final class PostGalleryActivityInjector {
-  public static void injectPreferences(PostGalleryActivity instance, SharedPreferences preferences) {
+  public static void injectPrimaryPreferences(PostGalleryActivity instance, SharedPreferences preferences) {
     instance.preferences = preferences;
   }
 
-  public static void injectCustomTheme(PostGalleryActivity instance,
+  public static void injectCustomThemeWrapper(PostGalleryActivity instance,
       CustomThemeWrapper customThemeWrapper) {
     instance.customThemeWrapper = customThemeWrapper;
   }
@@ -28,7 +28,7 @@ public final class PostGalleryActivityInjector {
     instance.executor = executor;
   }
 
-  public static void injectRetrofit(PostGalleryActivity instance, u_2 retrofit) {
+  public static void injectApi(PostGalleryActivity instance, Retrofit retrofit) {
     instance.retrofit = retrofit;
   }
 
@@ -37,23 +37,23 @@ public final class PostGalleryActivityInjector {
   }
 
   /**
-   * Retrofit, secondaryRetrofit and tertiaryRetrofit all take u_2, so only the method name decides
+   * Retrofit, secondaryRetrofit and tertiaryRetrofit all take Retrofit, so only the method name decides
    * which field gets which instance.
    */
-  public static void injectSecondaryRetrofit(PostGalleryActivity instance,
-      u_2 secondaryRetrofit) {
+  public static void injectCommonDependencies(PostGalleryActivity instance,
+      Retrofit secondaryRetrofit) {
     instance.secondaryRetrofit = secondaryRetrofit;
   }
 
-  public static void injectSecondaryPreferences(PostGalleryActivity instance,
+  public static void injectRedditApiPreferences(PostGalleryActivity instance,
       SharedPreferences secondaryPreferences) {
     instance.secondaryPreferences = secondaryPreferences;
   }
 
   /**
-   * Writes tertiaryRetrofit only; the other two u_2 fields are left as they are.
+   * Writes tertiaryRetrofit only; the other two Retrofit fields are left as they are.
    */
-  public static void injectTertiaryRetrofit(PostGalleryActivity instance, u_2 tertiaryRetrofit) {
+  public static void injectUploadRetrofit(PostGalleryActivity instance, Retrofit tertiaryRetrofit) {
     instance.tertiaryRetrofit = tertiaryRetrofit;
   }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import gf.u_2;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.Executor;
 
@@ -15,11 +15,11 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * check.
  */
 public final class PostLinkActivityInjector {
-  public static void injectPreferences(PostLinkActivity instance, SharedPreferences preferences) {
+  public static void injectPrimaryPreferences(PostLinkActivity instance, SharedPreferences preferences) {
     instance.preferences = preferences;
   }
 
-  public static void injectCustomTheme(PostLinkActivity instance,
+  public static void injectCustomThemeWrapper(PostLinkActivity instance,
       CustomThemeWrapper customThemeWrapper) {
     instance.customThemeWrapper = customThemeWrapper;
   }
@@ -28,7 +28,7 @@ public final class PostLinkActivityInjector {
     instance.executor = executor;
   }
 
-  public static void injectRetrofit(PostLinkActivity instance, u_2 retrofit) {
+  public static void injectApi(PostLinkActivity instance, Retrofit retrofit) {
     instance.retrofit = retrofit;
   }
 
@@ -37,15 +37,15 @@ public final class PostLinkActivityInjector {
   }
 
   /**
-   * Retrofit, secondaryRetrofit and tertiaryRetrofit share the type u_2; which field is written
+   * Retrofit, secondaryRetrofit and tertiaryRetrofit share the type Retrofit; which field is written
    * depends only on the method called.
    */
-  public static void injectSecondaryRetrofit(PostLinkActivity instance,
-      u_2 secondaryRetrofit) {
+  public static void injectCommonDependencies(PostLinkActivity instance,
+      Retrofit secondaryRetrofit) {
     instance.secondaryRetrofit = secondaryRetrofit;
   }
 
-  public static void injectSecondaryPreferences(PostLinkActivity instance,
+  public static void injectRedditApiPreferences(PostLinkActivity instance,
       SharedPreferences secondaryPreferences) {
     instance.secondaryPreferences = secondaryPreferences;
   }
@@ -54,7 +54,7 @@ public final class PostLinkActivityInjector {
    * Writes tertiaryRetrofit alone; calling it with the primary instance would compile and leave
    * the two fields equal.
    */
-  public static void injectTertiaryRetrofit(PostLinkActivity instance, u_2 tertiaryRetrofit) {
+  public static void injectUploadRetrofit(PostLinkActivity instance, Retrofit tertiaryRetrofit) {
     instance.tertiaryRetrofit = tertiaryRetrofit;
   }
 }

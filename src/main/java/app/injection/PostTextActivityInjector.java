@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import gf.u_2;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.Executor;
 
@@ -14,11 +14,11 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * Field setters for PostTextActivity; every call writes one field directly from its argument.
  */
 public final class PostTextActivityInjector {
-  public static void injectPreferences(PostTextActivity instance, SharedPreferences preferences) {
+  public static void injectPrimaryPreferences(PostTextActivity instance, SharedPreferences preferences) {
     instance.preferences = preferences;
   }
 
-  public static void injectCustomTheme(PostTextActivity instance,
+  public static void injectCustomThemeWrapper(PostTextActivity instance,
       CustomThemeWrapper customThemeWrapper) {
     instance.customThemeWrapper = customThemeWrapper;
   }
@@ -27,7 +27,7 @@ public final class PostTextActivityInjector {
     instance.executor = executor;
   }
 
-  public static void injectRetrofit(PostTextActivity instance, u_2 retrofit) {
+  public static void injectApi(PostTextActivity instance, Retrofit retrofit) {
     instance.retrofit = retrofit;
   }
 
@@ -36,15 +36,15 @@ public final class PostTextActivityInjector {
   }
 
   /**
-   * One of three u_2 fields; the setter name alone picks the target, so swapped arguments go
+   * One of three Retrofit fields; the setter name alone picks the target, so swapped arguments go
    * unnoticed by the compiler.
    */
-  public static void injectSecondaryRetrofit(PostTextActivity instance,
-      u_2 secondaryRetrofit) {
+  public static void injectCommonDependencies(PostTextActivity instance,
+      Retrofit secondaryRetrofit) {
     instance.secondaryRetrofit = secondaryRetrofit;
   }
 
-  public static void injectSecondaryPreferences(PostTextActivity instance,
+  public static void injectRedditApiPreferences(PostTextActivity instance,
       SharedPreferences secondaryPreferences) {
     instance.secondaryPreferences = secondaryPreferences;
   }
@@ -52,7 +52,7 @@ public final class PostTextActivityInjector {
   /**
    * Assigns only tertiaryRetrofit and leaves retrofit and secondaryRetrofit untouched.
    */
-  public static void injectTertiaryRetrofit(PostTextActivity instance, u_2 tertiaryRetrofit) {
+  public static void injectUploadRetrofit(PostTextActivity instance, Retrofit tertiaryRetrofit) {
     instance.tertiaryRetrofit = tertiaryRetrofit;
   }
 }

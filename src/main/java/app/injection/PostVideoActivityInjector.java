@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import gf.u_2;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.Executor;
 
@@ -15,12 +15,12 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * nothing, so a null argument is stored as is and a second call replaces the earlier value.
  */
 public final class PostVideoActivityInjector {
-    public static void injectPreferences(PostVideoActivity activity, SharedPreferences preferences) {
+    public static void injectPrimaryPreferences(PostVideoActivity activity, SharedPreferences preferences) {
         activity.preferences = preferences;
     }
 
-    public static void injectCustomTheme(PostVideoActivity activity, CustomThemeWrapper customTheme) {
-        activity.customTheme = customTheme;
+    public static void injectCustomThemeWrapper(PostVideoActivity activity, CustomThemeWrapper customTheme) {
+        activity.customThemeWrapper = customTheme;
     }
 
     public static void injectExecutor(PostVideoActivity activity, Executor executor) {
@@ -28,10 +28,10 @@ public final class PostVideoActivityInjector {
     }
 
     /**
-     * Four fields share type u_2, so passing the wrong one to api, api2, api3 or api4 still
+     * Four fields share type Retrofit, so passing the wrong one to api, api2, api3 or api4 still
      * compiles. Only the method name decides which field gets it.
      */
-    public static void injectApi(PostVideoActivity activity, u_2 api) {
+    public static void injectApi(PostVideoActivity activity, Retrofit api) {
         activity.api = api;
     }
 
@@ -39,7 +39,7 @@ public final class PostVideoActivityInjector {
         activity.database = database;
     }
 
-    public static void injectApi2(PostVideoActivity activity, u_2 api) {
+    public static void injectCommonDependencies(PostVideoActivity activity, Retrofit api) {
         activity.api2 = api;
     }
 
@@ -47,15 +47,15 @@ public final class PostVideoActivityInjector {
      * Stored apart from preferences. Both take the same type, so mixing them up would not fail to
      * compile.
      */
-    public static void injectPreferences2(PostVideoActivity activity, SharedPreferences preferences) {
+    public static void injectRedditApiPreferences(PostVideoActivity activity, SharedPreferences preferences) {
         activity.preferences2 = preferences;
     }
 
-    public static void injectApi3(PostVideoActivity activity, u_2 api) {
+    public static void injectUploadRetrofit(PostVideoActivity activity, Retrofit api) {
         activity.api3 = api;
     }
 
-    public static void injectApi4(PostVideoActivity activity, u_2 api) {
+    public static void injectMediaRetrofit(PostVideoActivity activity, Retrofit api) {
         activity.api4 = api;
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import gf.u_2;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.Executor;
 
@@ -15,19 +15,19 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * overwrite the field.
  */
 public final class ReportActivityInjector {
-    public static void injectPreferences(ReportActivity activity, SharedPreferences preferences) {
+    public static void injectPrimaryPreferences(ReportActivity activity, SharedPreferences preferences) {
         activity.preferences = preferences;
     }
 
-    public static void injectCustomTheme(ReportActivity activity, CustomThemeWrapper customTheme) {
-        activity.customTheme = customTheme;
+    public static void injectCustomThemeWrapper(ReportActivity activity, CustomThemeWrapper customTheme) {
+        activity.customThemeWrapper = customTheme;
     }
 
     public static void injectExecutor(ReportActivity activity, Executor executor) {
         activity.executor = executor;
     }
 
-    public static void injectApi(ReportActivity activity, u_2 api) {
+    public static void injectApi(ReportActivity activity, Retrofit api) {
         activity.api = api;
     }
 
@@ -36,16 +36,16 @@ public final class ReportActivityInjector {
     }
 
     /**
-     * Shares type u_2 with api. A swapped argument still compiles and wires the wrong field.
+     * Shares type Retrofit with api. A swapped argument still compiles and wires the wrong field.
      */
-    public static void injectApi2(ReportActivity activity, u_2 api) {
+    public static void injectCommonDependencies(ReportActivity activity, Retrofit api) {
         activity.api2 = api;
     }
 
     /**
      * A separate field from preferences, so each must get its own intended instance.
      */
-    public static void injectPreferences2(ReportActivity activity, SharedPreferences preferences) {
+    public static void injectRedditApiPreferences(ReportActivity activity, SharedPreferences preferences) {
         activity.preferences2 = preferences;
     }
 }

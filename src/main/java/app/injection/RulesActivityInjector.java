@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import gf.u_2;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.Executor;
 
@@ -13,12 +13,12 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * Field setters for RulesActivity. Nothing is validated, and each call overwrites its field.
  */
 public final class RulesActivityInjector {
-    public static void injectPreferences(RulesActivity activity, SharedPreferences preferences) {
+    public static void injectRedditApiPreferences(RulesActivity activity, SharedPreferences preferences) {
         activity.preferences = preferences;
     }
 
-    public static void injectCustomTheme(RulesActivity activity, CustomThemeWrapper customTheme) {
-        activity.customTheme = customTheme;
+    public static void injectCustomThemeWrapper(RulesActivity activity, CustomThemeWrapper customTheme) {
+        activity.customThemeWrapper = customTheme;
     }
 
     public static void injectExecutor(RulesActivity activity, Executor executor) {
@@ -26,20 +26,20 @@ public final class RulesActivityInjector {
     }
 
     /**
-     * api and api2 share type u_2. The method name alone selects the field.
+     * api and api2 share type Retrofit. The method name alone selects the field.
      */
-    public static void injectApi(RulesActivity activity, u_2 api) {
+    public static void injectApi(RulesActivity activity, Retrofit api) {
         activity.api = api;
     }
 
-    public static void injectApi2(RulesActivity activity, u_2 api) {
+    public static void injectCommonDependencies(RulesActivity activity, Retrofit api) {
         activity.api2 = api;
     }
 
     /**
      * A separate field from preferences, though both are the same type.
      */
-    public static void injectPreferences2(RulesActivity activity, SharedPreferences preferences) {
+    public static void injectPrimaryPreferences(RulesActivity activity, SharedPreferences preferences) {
         activity.preferences2 = preferences;
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import network.Retrofit;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.Executor;
 
@@ -24,16 +24,16 @@ public final class SearchActivityInjector {
         target.primaryPreferences = primaryPreferences;
     }
 
-    public static void injectCustomTheme(SearchActivity target, CustomThemeWrapper customTheme) {
+    public static void injectCustomThemeWrapper(SearchActivity target, CustomThemeWrapper customTheme) {
         target.customThemeWrapper = customTheme;
     }
 
-    public static void injectSecondaryPreferences(SearchActivity target,
+    public static void injectRedditApiPreferences(SearchActivity target,
             SharedPreferences secondaryPreferences) {
         target.secondaryPreferences = secondaryPreferences;
     }
 
-    public static void injectApi(SearchActivity target, Retrofit api) {
+    public static void injectCommonDependencies(SearchActivity target, Retrofit api) {
         target.api = api;
     }
 
@@ -41,7 +41,7 @@ public final class SearchActivityInjector {
         target.database = database;
     }
 
-    public static void injectTertiaryPreferences(SearchActivity target,
+    public static void injectStreamableCredentialsPreferences(SearchActivity target,
             SharedPreferences tertiaryPreferences) {
         target.tertiaryPreferences = tertiaryPreferences;
     }

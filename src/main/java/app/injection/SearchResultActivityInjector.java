@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import gf.u_2;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.Executor;
 
@@ -15,7 +15,7 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * api and one database. Each setter writes only its own field and checks nothing.
  */
 public final class SearchResultActivityInjector {
-    public static void injectPreferences(SearchResultActivity activity, SharedPreferences preferences) {
+    public static void injectPrimaryPreferences(SearchResultActivity activity, SharedPreferences preferences) {
         activity.preferences = preferences;
     }
 
@@ -24,29 +24,29 @@ public final class SearchResultActivityInjector {
     }
 
     /**
-     * The numbered preferences setters all take the same type. The numeral alone chooses the
+     * The preferences setters all take the same type. The method name alone chooses the
      * field, so passing an instance to the wrong one fails silently rather than at compile time.
      */
-    public static void injectPreferences2(SearchResultActivity activity, SharedPreferences preferences) {
+    public static void injectPreferenceFilterPreferences(SearchResultActivity activity, SharedPreferences preferences) {
         activity.preferences2 = preferences;
     }
 
-    public static void injectCustomTheme(SearchResultActivity activity, CustomThemeWrapper customTheme) {
-        activity.customTheme = customTheme;
+    public static void injectCustomThemeWrapper(SearchResultActivity activity, CustomThemeWrapper customTheme) {
+        activity.customThemeWrapper = customTheme;
     }
 
-    public static void injectPreferences3(SearchResultActivity activity, SharedPreferences preferences) {
+    public static void injectDisabledPostFilterPreferences(SearchResultActivity activity, SharedPreferences preferences) {
         activity.preferences3 = preferences;
     }
 
     /**
      * Stored unchecked. A null api would only surface when the activity uses it.
      */
-    public static void injectApi(SearchResultActivity activity, u_2 api) {
+    public static void injectCommonDependencies(SearchResultActivity activity, Retrofit api) {
         activity.api = api;
     }
 
-    public static void injectPreferences4(SearchResultActivity activity, SharedPreferences preferences) {
+    public static void injectBottomAppBarPreferences(SearchResultActivity activity, SharedPreferences preferences) {
         activity.preferences4 = preferences;
     }
 
@@ -57,11 +57,11 @@ public final class SearchResultActivityInjector {
         activity.database = database;
     }
 
-    public static void injectPreferences5(SearchResultActivity activity, SharedPreferences preferences) {
+    public static void injectStreamableCredentialsPreferences(SearchResultActivity activity, SharedPreferences preferences) {
         activity.preferences5 = preferences;
     }
 
-    public static void injectPreferences6(SearchResultActivity activity, SharedPreferences preferences) {
+    public static void injectRedditApiPreferences(SearchResultActivity activity, SharedPreferences preferences) {
         activity.preferences6 = preferences;
     }
 }

@@ -10,18 +10,18 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * here. Arguments are stored unchecked.
  */
 public final class SearchSubredditsResultActivityInjector {
-    public static void injectPreferences(SearchSubredditsResultActivity activity, SharedPreferences preferences) {
+    public static void injectPrimaryPreferences(SearchSubredditsResultActivity activity, SharedPreferences preferences) {
         activity.preferences = preferences;
     }
 
-    public static void injectCustomTheme(SearchSubredditsResultActivity activity, CustomThemeWrapper customTheme) {
-        activity.customTheme = customTheme;
+    public static void injectCustomThemeWrapper(SearchSubredditsResultActivity activity, CustomThemeWrapper customTheme) {
+        activity.customThemeWrapper = customTheme;
     }
 
     /**
      * A different field from preferences, of the same type.
      */
-    public static void injectPreferences2(SearchSubredditsResultActivity activity, SharedPreferences preferences) {
+    public static void injectRedditApiPreferences(SearchSubredditsResultActivity activity, SharedPreferences preferences) {
         activity.preferences2 = preferences;
     }
 }

@@ -10,15 +10,15 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * only the method name tells them apart.
  */
 public final class SearchUsersResultActivityInjector {
-    public static void injectPreferences(SearchUsersResultActivity activity, SharedPreferences preferences) {
+    public static void injectPrimaryPreferences(SearchUsersResultActivity activity, SharedPreferences preferences) {
         activity.preferences = preferences;
     }
 
-    public static void injectCustomTheme(SearchUsersResultActivity activity, CustomThemeWrapper customTheme) {
-        activity.customTheme = customTheme;
+    public static void injectCustomThemeWrapper(SearchUsersResultActivity activity, CustomThemeWrapper customTheme) {
+        activity.customThemeWrapper = customTheme;
     }
 
-    public static void injectPreferences2(SearchUsersResultActivity activity, SharedPreferences preferences) {
+    public static void injectRedditApiPreferences(SearchUsersResultActivity activity, SharedPreferences preferences) {
         activity.preferences2 = preferences;
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import gf.u_2;
+import retrofit2.Retrofit;
 
 import ml.docilealligator.infinityforreddit.activities.SelectUserFlairActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
@@ -12,17 +12,17 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * argument leaves that field null.
  */
 public final class SelectUserFlairActivityInjector {
-  public static void injectPreferences(SelectUserFlairActivity instance,
+  public static void injectPrimaryPreferences(SelectUserFlairActivity instance,
       SharedPreferences preferences) {
     instance.preferences = preferences;
   }
 
-  public static void injectCustomTheme(SelectUserFlairActivity instance,
+  public static void injectCustomThemeWrapper(SelectUserFlairActivity instance,
       CustomThemeWrapper customThemeWrapper) {
     instance.customThemeWrapper = customThemeWrapper;
   }
 
-  public static void injectRetrofit(SelectUserFlairActivity instance, u_2 retrofit) {
+  public static void injectCommonDependencies(SelectUserFlairActivity instance, Retrofit retrofit) {
     instance.retrofit = retrofit;
   }
 
@@ -30,7 +30,7 @@ public final class SelectUserFlairActivityInjector {
    * Kept apart from preferences; both setters take SharedPreferences, so each must be given the
    * intended instance.
    */
-  public static void injectSecondaryPreferences(SelectUserFlairActivity instance,
+  public static void injectRedditApiPreferences(SelectUserFlairActivity instance,
       SharedPreferences secondaryPreferences) {
     instance.secondaryPreferences = secondaryPreferences;
   }

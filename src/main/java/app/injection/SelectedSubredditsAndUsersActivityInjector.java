@@ -15,12 +15,12 @@ public final class SelectedSubredditsAndUsersActivityInjector {
         target.primaryPreferences = primaryPreferences;
     }
 
-    public static void injectCustomTheme(SelectedSubredditsAndUsersActivity target,
+    public static void injectCustomThemeWrapper(SelectedSubredditsAndUsersActivity target,
             CustomThemeWrapper customTheme) {
         target.customThemeWrapper = customTheme;
     }
 
-    public static void injectSecondaryPreferences(SelectedSubredditsAndUsersActivity target,
+    public static void injectRedditApiPreferences(SelectedSubredditsAndUsersActivity target,
             SharedPreferences secondaryPreferences) {
         target.secondaryPreferences = secondaryPreferences;
     }

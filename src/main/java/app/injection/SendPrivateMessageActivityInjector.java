@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import network.Retrofit;
+import retrofit2.Retrofit;
 
 import ml.docilealligator.infinityforreddit.activities.SendPrivateMessageActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
@@ -17,16 +17,16 @@ public final class SendPrivateMessageActivityInjector {
         target.primaryPreferences = primaryPreferences;
     }
 
-    public static void injectCustomTheme(SendPrivateMessageActivity target,
+    public static void injectCustomThemeWrapper(SendPrivateMessageActivity target,
             CustomThemeWrapper customTheme) {
         target.customThemeWrapper = customTheme;
     }
 
-    public static void injectApi(SendPrivateMessageActivity target, Retrofit api) {
+    public static void injectCommonDependencies(SendPrivateMessageActivity target, Retrofit api) {
         target.api = api;
     }
 
-    public static void injectSecondaryPreferences(SendPrivateMessageActivity target,
+    public static void injectRedditApiPreferences(SendPrivateMessageActivity target,
             SharedPreferences secondaryPreferences) {
         target.secondaryPreferences = secondaryPreferences;
     }

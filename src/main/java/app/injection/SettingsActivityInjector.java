@@ -14,11 +14,11 @@ public final class SettingsActivityInjector {
         target.primaryPreferences = primaryPreferences;
     }
 
-    public static void injectCustomTheme(SettingsActivity target, CustomThemeWrapper customTheme) {
+    public static void injectCustomThemeWrapper(SettingsActivity target, CustomThemeWrapper customTheme) {
         target.customThemeWrapper = customTheme;
     }
 
-    public static void injectSecondaryPreferences(SettingsActivity target,
+    public static void injectRedditApiPreferences(SettingsActivity target,
             SharedPreferences secondaryPreferences) {
         target.secondaryPreferences = secondaryPreferences;
     }

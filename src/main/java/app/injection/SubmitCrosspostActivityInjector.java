@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import gf.u_2;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.Executor;
 
@@ -15,12 +15,12 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * stored.
  */
 public final class SubmitCrosspostActivityInjector {
-    public static void injectPreferences(SubmitCrosspostActivity activity, SharedPreferences preferences) {
+    public static void injectPrimaryPreferences(SubmitCrosspostActivity activity, SharedPreferences preferences) {
         activity.preferences = preferences;
     }
 
-    public static void injectCustomTheme(SubmitCrosspostActivity activity, CustomThemeWrapper customTheme) {
-        activity.customTheme = customTheme;
+    public static void injectCustomThemeWrapper(SubmitCrosspostActivity activity, CustomThemeWrapper customTheme) {
+        activity.customThemeWrapper = customTheme;
     }
 
     public static void injectExecutor(SubmitCrosspostActivity activity, Executor executor) {
@@ -28,9 +28,9 @@ public final class SubmitCrosspostActivityInjector {
     }
 
     /**
-     * api and api2 share type u_2. A mix-up compiles and silently wires the wrong field.
+     * api and api2 share type Retrofit. A mix-up compiles and silently wires the wrong field.
      */
-    public static void injectApi(SubmitCrosspostActivity activity, u_2 api) {
+    public static void injectApi(SubmitCrosspostActivity activity, Retrofit api) {
         activity.api = api;
     }
 
@@ -38,14 +38,14 @@ public final class SubmitCrosspostActivityInjector {
         activity.database = database;
     }
 
-    public static void injectApi2(SubmitCrosspostActivity activity, u_2 api) {
+    public static void injectCommonDependencies(SubmitCrosspostActivity activity, Retrofit api) {
         activity.api2 = api;
     }
 
     /**
      * Kept apart from preferences. Both take SharedPreferences.
      */
-    public static void injectPreferences2(SubmitCrosspostActivity activity, SharedPreferences preferences) {
+    public static void injectRedditApiPreferences(SubmitCrosspostActivity activity, SharedPreferences preferences) {
         activity.preferences2 = preferences;
     }
 }

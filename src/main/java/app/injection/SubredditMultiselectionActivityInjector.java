@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import gf.u_2;
+import retrofit2.Retrofit;
 
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.SubredditMultiselectionActivity;
@@ -13,18 +13,18 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * assigns its argument with no check.
  */
 public final class SubredditMultiselectionActivityInjector {
-    public static void injectPreferences(SubredditMultiselectionActivity activity, SharedPreferences preferences) {
+    public static void injectPrimaryPreferences(SubredditMultiselectionActivity activity, SharedPreferences preferences) {
         activity.preferences = preferences;
     }
 
-    public static void injectCustomTheme(SubredditMultiselectionActivity activity, CustomThemeWrapper customTheme) {
-        activity.customTheme = customTheme;
+    public static void injectCustomThemeWrapper(SubredditMultiselectionActivity activity, CustomThemeWrapper customTheme) {
+        activity.customThemeWrapper = customTheme;
     }
 
     /**
-     * The only u_2 field, so there is no api2 to confuse it with.
+     * The only Retrofit field, so there is no api2 to confuse it with.
      */
-    public static void injectApi(SubredditMultiselectionActivity activity, u_2 api) {
+    public static void injectCommonDependencies(SubredditMultiselectionActivity activity, Retrofit api) {
         activity.api = api;
     }
 
@@ -35,7 +35,7 @@ public final class SubredditMultiselectionActivityInjector {
     /**
      * A separate field from preferences. A swap still compiles.
      */
-    public static void injectPreferences2(SubredditMultiselectionActivity activity, SharedPreferences preferences) {
+    public static void injectRedditApiPreferences(SubredditMultiselectionActivity activity, SharedPreferences preferences) {
         activity.preferences2 = preferences;
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import gf.u_2;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.Executor;
 
@@ -15,12 +15,12 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * passed reference, with no check.
  */
 public final class SubredditSelectionActivityInjector {
-  public static void injectPreferences(SubredditSelectionActivity instance,
+  public static void injectPrimaryPreferences(SubredditSelectionActivity instance,
       SharedPreferences preferences) {
     instance.preferences = preferences;
   }
 
-  public static void injectCustomTheme(SubredditSelectionActivity instance,
+  public static void injectCustomThemeWrapper(SubredditSelectionActivity instance,
       CustomThemeWrapper customThemeWrapper) {
     instance.customThemeWrapper = customThemeWrapper;
   }
@@ -29,7 +29,7 @@ public final class SubredditSelectionActivityInjector {
     instance.executor = executor;
   }
 
-  public static void injectRetrofit(SubredditSelectionActivity instance, u_2 retrofit) {
+  public static void injectApi(SubredditSelectionActivity instance, Retrofit retrofit) {
     instance.retrofit = retrofit;
   }
 
@@ -39,15 +39,15 @@ public final class SubredditSelectionActivityInjector {
   }
 
   /**
-   * Same type as retrofit, so a separate setter keeps the two u_2 instances from being swapped;
+   * Same type as retrofit, so a separate setter keeps the two Retrofit instances from being swapped;
    * passing them the wrong way round compiles.
    */
-  public static void injectSecondaryRetrofit(SubredditSelectionActivity instance,
-      u_2 secondaryRetrofit) {
+  public static void injectCommonDependencies(SubredditSelectionActivity instance,
+      Retrofit secondaryRetrofit) {
     instance.secondaryRetrofit = secondaryRetrofit;
   }
 
-  public static void injectSecondaryPreferences(SubredditSelectionActivity instance,
+  public static void injectRedditApiPreferences(SubredditSelectionActivity instance,
       SharedPreferences secondaryPreferences) {
     instance.secondaryPreferences = secondaryPreferences;
   }

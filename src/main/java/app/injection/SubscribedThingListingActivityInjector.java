@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import network.Retrofit;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.Executor;
 
@@ -20,7 +20,7 @@ public final class SubscribedThingListingActivityInjector {
         target.primaryPreferences = primaryPreferences;
     }
 
-    public static void injectCustomTheme(SubscribedThingListingActivity target,
+    public static void injectCustomThemeWrapper(SubscribedThingListingActivity target,
             CustomThemeWrapper customTheme) {
         target.customThemeWrapper = customTheme;
     }
@@ -29,7 +29,7 @@ public final class SubscribedThingListingActivityInjector {
         target.executor = executor;
     }
 
-    public static void injectApi(SubscribedThingListingActivity target, Retrofit api) {
+    public static void injectCommonDependencies(SubscribedThingListingActivity target, Retrofit api) {
         target.api = api;
     }
 
@@ -38,7 +38,7 @@ public final class SubscribedThingListingActivityInjector {
         target.database = database;
     }
 
-    public static void injectSecondaryPreferences(SubscribedThingListingActivity target,
+    public static void injectRedditApiPreferences(SubscribedThingListingActivity target,
             SharedPreferences secondaryPreferences) {
         target.secondaryPreferences = secondaryPreferences;
     }

@@ -15,12 +15,12 @@ public final class SuicidePreventionActivityInjector {
         target.primaryPreferences = primaryPreferences;
     }
 
-    public static void injectCustomTheme(SuicidePreventionActivity target,
+    public static void injectCustomThemeWrapper(SuicidePreventionActivity target,
             CustomThemeWrapper customTheme) {
         target.customThemeWrapper = customTheme;
     }
 
-    public static void injectSecondaryPreferences(SuicidePreventionActivity target,
+    public static void injectRedditApiPreferences(SuicidePreventionActivity target,
             SharedPreferences secondaryPreferences) {
         target.secondaryPreferences = secondaryPreferences;
     }

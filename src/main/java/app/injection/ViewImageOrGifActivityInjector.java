@@ -14,7 +14,7 @@ public final class ViewImageOrGifActivityInjector {
         activity.executor = executor;
     }
 
-    public static void injectPreferences(ViewImageOrGifActivity activity, SharedPreferences preferences) {
+    public static void injectPrimaryPreferences(ViewImageOrGifActivity activity, SharedPreferences preferences) {
         activity.preferences = preferences;
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import gf.u_2;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.Executor;
 
@@ -17,11 +17,11 @@ public final class ViewImgurMediaActivityInjector {
     instance.executor = executor;
   }
 
-  public static void injectRetrofit(ViewImgurMediaActivity instance, u_2 retrofit) {
+  public static void injectImgurRetrofit(ViewImgurMediaActivity instance, Retrofit retrofit) {
     instance.retrofit = retrofit;
   }
 
-  public static void injectPreferences(ViewImgurMediaActivity instance,
+  public static void injectPrimaryPreferences(ViewImgurMediaActivity instance,
       SharedPreferences preferences) {
     instance.preferences = preferences;
   }

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import gf.u_2;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.Executor;
 
@@ -16,43 +16,43 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * previous value.
  */
 public final class ViewMultiRedditDetailActivityInjector {
-    public static void injectPreferences(ViewMultiRedditDetailActivity activity, SharedPreferences preferences) {
+    public static void injectPrimaryPreferences(ViewMultiRedditDetailActivity activity, SharedPreferences preferences) {
         activity.preferences = preferences;
     }
 
     /**
-     * preferences through preferences7 all share one type. The numeral in the method name is the
+     * preferences through preferences7 all share one type. The method name is the
      * only thing deciding the target field, so wiring the wrong instance is not caught when
      * compiling.
      */
-    public static void injectPreferences2(ViewMultiRedditDetailActivity activity, SharedPreferences preferences) {
+    public static void injectPreferenceFilterPreferences(ViewMultiRedditDetailActivity activity, SharedPreferences preferences) {
         activity.preferences2 = preferences;
     }
 
-    public static void injectPreferences3(ViewMultiRedditDetailActivity activity, SharedPreferences preferences) {
+    public static void injectDisabledPostFilterPreferences(ViewMultiRedditDetailActivity activity, SharedPreferences preferences) {
         activity.preferences3 = preferences;
     }
 
-    public static void injectCustomTheme(ViewMultiRedditDetailActivity activity, CustomThemeWrapper customTheme) {
-        activity.customTheme = customTheme;
+    public static void injectCustomThemeWrapper(ViewMultiRedditDetailActivity activity, CustomThemeWrapper customTheme) {
+        activity.customThemeWrapper = customTheme;
     }
 
     public static void injectExecutor(ViewMultiRedditDetailActivity activity, Executor executor) {
         activity.executor = executor;
     }
 
-    public static void injectPreferences4(ViewMultiRedditDetailActivity activity, SharedPreferences preferences) {
+    public static void injectRedditApiPreferences(ViewMultiRedditDetailActivity activity, SharedPreferences preferences) {
         activity.preferences4 = preferences;
     }
 
     /**
-     * The only u_2 field here. It is stored as given.
+     * The only Retrofit field here. It is stored as given.
      */
-    public static void injectApi(ViewMultiRedditDetailActivity activity, u_2 api) {
+    public static void injectCommonDependencies(ViewMultiRedditDetailActivity activity, Retrofit api) {
         activity.api = api;
     }
 
-    public static void injectPreferences5(ViewMultiRedditDetailActivity activity, SharedPreferences preferences) {
+    public static void injectBottomAppBarPreferences(ViewMultiRedditDetailActivity activity, SharedPreferences preferences) {
         activity.preferences5 = preferences;
     }
 
@@ -63,11 +63,11 @@ public final class ViewMultiRedditDetailActivityInjector {
         activity.database = database;
     }
 
-    public static void injectPreferences6(ViewMultiRedditDetailActivity activity, SharedPreferences preferences) {
+    public static void injectStreamableCredentialsPreferences(ViewMultiRedditDetailActivity activity, SharedPreferences preferences) {
         activity.preferences6 = preferences;
     }
 
-    public static void injectPreferences7(ViewMultiRedditDetailActivity activity, SharedPreferences preferences) {
+    public static void injectBottomAppBarPreferences2(ViewMultiRedditDetailActivity activity, SharedPreferences preferences) {
         activity.preferences7 = preferences;
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import gf.u_2;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.Executor;
 
@@ -15,12 +15,12 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * through.
  */
 public final class ViewPrivateMessagesActivityInjector {
-    public static void injectPreferences(ViewPrivateMessagesActivity activity, SharedPreferences preferences) {
+    public static void injectPrimaryPreferences(ViewPrivateMessagesActivity activity, SharedPreferences preferences) {
         activity.preferences = preferences;
     }
 
-    public static void injectCustomTheme(ViewPrivateMessagesActivity activity, CustomThemeWrapper customTheme) {
-        activity.customTheme = customTheme;
+    public static void injectCustomThemeWrapper(ViewPrivateMessagesActivity activity, CustomThemeWrapper customTheme) {
+        activity.customThemeWrapper = customTheme;
     }
 
     public static void injectExecutor(ViewPrivateMessagesActivity activity, Executor executor) {
@@ -28,9 +28,9 @@ public final class ViewPrivateMessagesActivityInjector {
     }
 
     /**
-     * api and api2 share type u_2. Only the method name decides which field receives the argument.
+     * api and api2 share type Retrofit. Only the method name decides which field receives the argument.
      */
-    public static void injectApi(ViewPrivateMessagesActivity activity, u_2 api) {
+    public static void injectApi(ViewPrivateMessagesActivity activity, Retrofit api) {
         activity.api = api;
     }
 
@@ -38,14 +38,14 @@ public final class ViewPrivateMessagesActivityInjector {
         activity.database = database;
     }
 
-    public static void injectApi2(ViewPrivateMessagesActivity activity, u_2 api) {
+    public static void injectCommonDependencies(ViewPrivateMessagesActivity activity, Retrofit api) {
         activity.api2 = api;
     }
 
     /**
      * Kept apart from preferences, and both take the same type.
      */
-    public static void injectPreferences2(ViewPrivateMessagesActivity activity, SharedPreferences preferences) {
+    public static void injectRedditApiPreferences(ViewPrivateMessagesActivity activity, SharedPreferences preferences) {
         activity.preferences2 = preferences;
     }
 }

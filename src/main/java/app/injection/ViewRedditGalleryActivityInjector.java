@@ -15,7 +15,7 @@ public final class ViewRedditGalleryActivityInjector {
         activity.executor = executor;
     }
 
-    public static void injectPreferences(ViewRedditGalleryActivity activity, SharedPreferences preferences) {
+    public static void injectPrimaryPreferences(ViewRedditGalleryActivity activity, SharedPreferences preferences) {
         activity.preferences = preferences;
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import gf.u_2;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.Executor;
 
@@ -12,20 +12,20 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
 /**
  * Field setters for ViewSubredditDetailActivity, which holds six SharedPreferences fields and two
- * u_2 fields.
+ * Retrofit fields.
  */
 public final class ViewSubredditDetailActivityInjector {
-  public static void injectPreferences(ViewSubredditDetailActivity instance,
+  public static void injectPrimaryPreferences(ViewSubredditDetailActivity instance,
       SharedPreferences preferences) {
     instance.preferences = preferences;
   }
 
-  public static void injectSecondaryPreferences(ViewSubredditDetailActivity instance,
+  public static void injectPreferenceFilterPreferences(ViewSubredditDetailActivity instance,
       SharedPreferences secondaryPreferences) {
     instance.secondaryPreferences = secondaryPreferences;
   }
 
-  public static void injectCustomTheme(ViewSubredditDetailActivity instance,
+  public static void injectCustomThemeWrapper(ViewSubredditDetailActivity instance,
       CustomThemeWrapper customThemeWrapper) {
     instance.customThemeWrapper = customThemeWrapper;
   }
@@ -35,15 +35,15 @@ public final class ViewSubredditDetailActivityInjector {
   }
 
   /**
-   * Each numbered preferences setter writes exactly one of the six SharedPreferences fields; the
+   * Each preferences setter writes exactly one of the six SharedPreferences fields; the
    * types are all the same, so only the method name tells them apart.
    */
-  public static void injectTertiaryPreferences(ViewSubredditDetailActivity instance,
+  public static void injectStreamableCredentialsPreferences(ViewSubredditDetailActivity instance,
       SharedPreferences tertiaryPreferences) {
     instance.tertiaryPreferences = tertiaryPreferences;
   }
 
-  public static void injectRetrofit(ViewSubredditDetailActivity instance, u_2 retrofit) {
+  public static void injectApi(ViewSubredditDetailActivity instance, Retrofit retrofit) {
     instance.retrofit = retrofit;
   }
 
@@ -51,7 +51,7 @@ public final class ViewSubredditDetailActivityInjector {
    * Fourth of the six SharedPreferences fields; a call to the wrong setter compiles and overwrites
    * another slot.
    */
-  public static void injectQuaternaryPreferences(ViewSubredditDetailActivity instance,
+  public static void injectDisabledPostFilterPreferences(ViewSubredditDetailActivity instance,
       SharedPreferences quaternaryPreferences) {
     instance.quaternaryPreferences = quaternaryPreferences;
   }
@@ -62,17 +62,17 @@ public final class ViewSubredditDetailActivityInjector {
   }
 
   /**
-   * Separate from retrofit although both take u_2; argument order is not checked by the compiler.
+   * Separate from retrofit although both take Retrofit; argument order is not checked by the compiler.
    */
-  public static void injectSecondaryRetrofit(ViewSubredditDetailActivity instance,
-      u_2 secondaryRetrofit) {
+  public static void injectCommonDependencies(ViewSubredditDetailActivity instance,
+      Retrofit secondaryRetrofit) {
     instance.secondaryRetrofit = secondaryRetrofit;
   }
 
   /**
    * Fifth preferences field; it is set only here and stored unchanged.
    */
-  public static void injectQuinaryPreferences(ViewSubredditDetailActivity instance,
+  public static void injectBottomAppBarPreferences(ViewSubredditDetailActivity instance,
       SharedPreferences quinaryPreferences) {
     instance.quinaryPreferences = quinaryPreferences;
   }
@@ -80,7 +80,7 @@ public final class ViewSubredditDetailActivityInjector {
   /**
    * Sixth preferences field; no call here depends on the other setters having run first.
    */
-  public static void injectSenaryPreferences(ViewSubredditDetailActivity instance,
+  public static void injectRedditApiPreferences(ViewSubredditDetailActivity instance,
       SharedPreferences senaryPreferences) {
     instance.senaryPreferences = senaryPreferences;
   }

@@ -1,12 +1,16 @@
 package app.injection;
 
-import a7.t_2;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 
 import android.content.SharedPreferences;
 
-import gf.u_2;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.Executor;
+
+import javax.inject.Provider;
+
+import apis.AnalyticsApi;
 
 import ml.docilealligator.infinityforreddit.activities.ViewVideoActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
@@ -16,12 +20,12 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * earlier value.
  */
 public final class ViewVideoActivityInjector {
-    public static void injectPreferences(ViewVideoActivity activity, SharedPreferences preferences) {
+    public static void injectPrimaryPreferences(ViewVideoActivity activity, SharedPreferences preferences) {
         activity.preferences = preferences;
     }
 
-    public static void injectCustomTheme(ViewVideoActivity activity, CustomThemeWrapper customTheme) {
-        activity.customTheme = customTheme;
+    public static void injectCustomThemeWrapper(ViewVideoActivity activity, CustomThemeWrapper customTheme) {
+        activity.customThemeWrapper = customTheme;
     }
 
     public static void injectExecutor(ViewVideoActivity activity, Executor executor) {
@@ -29,36 +33,37 @@ public final class ViewVideoActivityInjector {
     }
 
     /**
-     * api, api2 and api3 share type u_2, so a swapped argument still compiles.
+     * api, api2 and api3 share type Retrofit, so a swapped argument still compiles.
      */
-    public static void injectApi(ViewVideoActivity activity, u_2 api) {
+    public static void injectApi(ViewVideoActivity activity, Retrofit api) {
         activity.api = api;
     }
 
-    public static void injectApi2(ViewVideoActivity activity, u_2 api) {
+    public static void injectRedditRetrofit(ViewVideoActivity activity, Retrofit api) {
         activity.api2 = api;
     }
 
-    public static void injectPreferences2(ViewVideoActivity activity, SharedPreferences preferences) {
+    public static void injectRedditApiPreferences(ViewVideoActivity activity, SharedPreferences preferences) {
         activity.preferences2 = preferences;
     }
 
     /**
-     * The t_2 argument is stored in the field named value.
+     * The SimpleCache argument is stored in the field named value.
      */
-    public static void injectValue(ViewVideoActivity activity, t_2 value) {
+    public static void injectMediaCache(ViewVideoActivity activity, SimpleCache value) {
         activity.value = value;
     }
 
     /**
-     * The generic type ka.a_2<zb.f_2> must match the field's declaration exactly. The reference
-     * itself is stored.
+     * The generic type Provider<AnalyticsApi> must match the field's declaration exactly. The
+     * reference itself is stored.
      */
-    public static void injectProvider(ViewVideoActivity activity, ka.a_2<zb.f_2> provider) {
+    public static void injectAnalyticsApiProvider(ViewVideoActivity activity,
+            Provider<AnalyticsApi> provider) {
         activity.provider = provider;
     }
 
-    public static void injectApi3(ViewVideoActivity activity, u_2 api) {
+    public static void injectGiphyRetrofit(ViewVideoActivity activity, Retrofit api) {
         activity.api3 = api;
     }
 }

@@ -10,15 +10,15 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * compiles.
  */
 public final class WebViewActivityInjector {
-    public static void injectPreferences(WebViewActivity activity, SharedPreferences preferences) {
+    public static void injectPrimaryPreferences(WebViewActivity activity, SharedPreferences preferences) {
         activity.preferences = preferences;
     }
 
-    public static void injectCustomTheme(WebViewActivity activity, CustomThemeWrapper customTheme) {
-        activity.customTheme = customTheme;
+    public static void injectCustomThemeWrapper(WebViewActivity activity, CustomThemeWrapper customTheme) {
+        activity.customThemeWrapper = customTheme;
     }
 
-    public static void injectPreferences2(WebViewActivity activity, SharedPreferences preferences) {
+    public static void injectRedditApiPreferences(WebViewActivity activity, SharedPreferences preferences) {
         activity.preferences2 = preferences;
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import gf.u_2;
+import retrofit2.Retrofit;
 
 import ml.docilealligator.infinityforreddit.activities.WikiActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
@@ -11,16 +11,16 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  * Field setters for WikiActivity; each stores its argument as given into the one field it names.
  */
 public final class WikiActivityInjector {
-  public static void injectPreferences(WikiActivity instance, SharedPreferences preferences) {
+  public static void injectPrimaryPreferences(WikiActivity instance, SharedPreferences preferences) {
     instance.preferences = preferences;
   }
 
-  public static void injectCustomTheme(WikiActivity instance,
+  public static void injectCustomThemeWrapper(WikiActivity instance,
       CustomThemeWrapper customThemeWrapper) {
     instance.customThemeWrapper = customThemeWrapper;
   }
 
-  public static void injectRetrofit(WikiActivity instance, u_2 retrofit) {
+  public static void injectApi(WikiActivity instance, Retrofit retrofit) {
     instance.retrofit = retrofit;
   }
 
@@ -28,7 +28,7 @@ public final class WikiActivityInjector {
    * Separate from preferences although both are SharedPreferences, so swapping arguments compiles
    * without error.
    */
-  public static void injectSecondaryPreferences(WikiActivity instance,
+  public static void injectRedditApiPreferences(WikiActivity instance,
       SharedPreferences secondaryPreferences) {
     instance.secondaryPreferences = secondaryPreferences;
   }

@@ -1,6 +1,6 @@
 package ml.docilealligator.infinityforreddit;
 
-import a7.t_2;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -61,10 +61,11 @@ import di.TertiaryPreferencesFactory;
 import di.TimeFormatPreferencesFactory;
 import di.UploadRetrofitFactory;
 
-import e5.c_2;
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider;
 
-import fd.e_2;
-import fd.p_2;
+import autoplay.PlayerConfig;
+import autoplay.PlayerCreator;
+import autoplay.PlayerHelper;
 
 import fragmentinjectors.CommentsListingFragmentInjector;
 import fragmentinjectors.FollowedUsersListingFragmentInjector;
@@ -84,10 +85,16 @@ import fragmentinjectors.ViewPostDetailFragmentInjector;
 import fragmentinjectors.ViewRedditGalleryImageOrGifFragmentInjector;
 import fragmentinjectors.ViewRedditGalleryVideoFragmentInjector;
 
-import gf.u_2;
+import retrofit2.Retrofit;
 
 import java.io.File;
 import java.util.concurrent.Executor;
+
+import javax.inject.Provider;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import ml.docilealligator.infinityforreddit.activities.AccountPostsActivity;
 import ml.docilealligator.infinityforreddit.activities.AccountSavedThingActivity;
@@ -259,8 +266,8 @@ import app.injection.ViewVideoActivityInjector;
 import app.injection.WebViewActivityInjector;
 import app.injection.WikiActivityInjector;
 
-import wd.a0_2;
-import wd.x_2;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import injectors.AdvancedPreferenceFragmentInjector;
 import injectors.CommentPreferenceFragmentInjector;
@@ -302,79 +309,79 @@ public final class AppComponent implements ApplicationComponent {
    * The provider fields below start as null. They get their values only inside initialize, so none
    * of them may be read before the constructor returns.
    */
-  public ka.a_2<a0_2> redditApiProvider;
+  public Provider<OkHttpClient> redditApiProvider;
 
-  public ka.a_2<u_2> retrofitProvider;
+  public Provider<Retrofit> retrofitProvider;
 
-  public ka.a_2<Application> applicationProvider;
+  public Provider<Application> applicationProvider;
 
-  public ka.a_2<RedditDataRoomDatabase> databaseProvider;
+  public Provider<RedditDataRoomDatabase> databaseProvider;
 
-  public ka.a_2<SharedPreferences> defaultPreferencesProvider;
+  public Provider<SharedPreferences> defaultPreferencesProvider;
 
-  public ka.a_2<a0_2> apiServiceProvider;
+  public Provider<OkHttpClient> apiServiceProvider;
 
-  public ka.a_2<SharedPreferences> primaryPreferencesProvider;
+  public Provider<SharedPreferences> primaryPreferencesProvider;
 
-  public ka.a_2<SharedPreferences> secondaryPreferencesProvider;
+  public Provider<SharedPreferences> secondaryPreferencesProvider;
 
-  public ka.a_2<SharedPreferences> tertiaryPreferencesProvider;
+  public Provider<SharedPreferences> tertiaryPreferencesProvider;
 
-  public ka.a_2<SharedPreferences> quaternaryPreferencesProvider;
+  public Provider<SharedPreferences> quaternaryPreferencesProvider;
 
-  public ka.a_2<SharedPreferences> quinaryPreferencesProvider;
+  public Provider<SharedPreferences> quinaryPreferencesProvider;
 
-  public ka.a_2<SharedPreferences> senaryPreferencesProvider;
+  public Provider<SharedPreferences> senaryPreferencesProvider;
 
-  public ka.a_2<CustomThemeWrapper> customThemeWrapperProvider;
+  public Provider<CustomThemeWrapper> customThemeWrapperProvider;
 
-  public ka.a_2<Executor> executorProvider;
+  public Provider<Executor> executorProvider;
 
-  public ka.a_2<x_2> networkProvider;
+  public Provider<Interceptor> networkProvider;
 
-  public ka.a_2<u_2> redditRetrofitProvider;
+  public Provider<Retrofit> redditRetrofitProvider;
 
-  public ka.a_2<u_2> analyticsRetrofitProvider;
+  public Provider<Retrofit> analyticsRetrofitProvider;
 
-  public ka.a_2<AnalyticsApi> analyticsProvider;
+  public Provider<AnalyticsApi> analyticsProvider;
 
-  public ka.a_2<c_2> cacheDatabaseProvider;
+  public Provider<StandaloneDatabaseProvider> cacheDatabaseProvider;
 
-  public ka.a_2<File> cacheDirProvider;
+  public Provider<File> cacheDirProvider;
 
-  public ka.a_2<File> mediaCacheDirProvider;
+  public Provider<File> mediaCacheDirProvider;
 
   /**
    * Despite its name, this field holds the media cache built by MediaCacheFactory. The video
    * inject methods hand out its value through injectMediaCache.
    */
-  public ka.a_2<t_2> valueProvider;
+  public Provider<SimpleCache> valueProvider;
 
-  public ka.a_2<fd.c_2> mediaConfigProvider;
+  public Provider<PlayerConfig> mediaConfigProvider;
 
-  public ka.a_2<p_2> mediaHelperProvider;
+  public Provider<PlayerHelper> mediaHelperProvider;
 
-  public ka.a_2<e_2> repositoryProvider;
+  public Provider<PlayerCreator> repositoryProvider;
 
-  public ka.a_2<u_2> uploadRetrofitProvider;
+  public Provider<Retrofit> uploadRetrofitProvider;
 
-  public ka.a_2<u_2> mediaRetrofitProvider;
+  public Provider<Retrofit> mediaRetrofitProvider;
 
-  public ka.a_2<u_2> pullNotificationRetrofitProvider;
+  public Provider<Retrofit> pullNotificationRetrofitProvider;
 
-  public ka.a_2<u_2> giphyRetrofitProvider;
+  public Provider<Retrofit> giphyRetrofitProvider;
 
-  public ka.a_2<u_2> imgurRetrofitProvider;
+  public Provider<Retrofit> imgurRetrofitProvider;
 
-  public ka.a_2<u_2> downloadRetrofitProvider;
+  public Provider<Retrofit> downloadRetrofitProvider;
 
-  public ka.a_2<u_2> postDetailRetrofitProvider;
+  public Provider<Retrofit> postDetailRetrofitProvider;
 
-  public ka.a_2<u_2> gfycatRetrofitProvider;
+  public Provider<Retrofit> gfycatRetrofitProvider;
 
-  public ka.a_2<u_2> oauthRetrofitProvider;
+  public Provider<Retrofit> oauthRetrofitProvider;
 
-  public ka.a_2<u_2> patreonRetrofitProvider;
+  public Provider<Retrofit> patreonRetrofitProvider;
 
   /**
    * Assigns the application before calling initialize, because some methods called later read the
@@ -403,72 +410,72 @@ public final class AppComponent implements ApplicationComponent {
   public final void initialize(Application applicationParam) {
     // First in the chain: the retrofit, OAuth and Patreon providers below all take this provider
     // as input.
-    redditApiProvider = u9.a_2.a(RedditApiFactory.create());
-    retrofitProvider = u9.a_2.a(RetrofitFactory.create(redditApiProvider));
+    redditApiProvider = DoubleCheck.provider(RedditApiFactory.create());
+    retrofitProvider = DoubleCheck.provider(RetrofitFactory.create(redditApiProvider));
     // Turns the Application instance into a provider, so the factories below that need it can take
     // it as a provider input.
-    applicationProvider = u9.c_2.a(applicationParam);
-    databaseProvider = u9.a_2.a(DatabaseFactory.create(applicationProvider));
-    // Not wrapped in u9.a_2.a, unlike most of its neighbours. It is built from the same
+    applicationProvider = InstanceFactory.create(applicationParam);
+    databaseProvider = DoubleCheck.provider(DatabaseFactory.create(applicationProvider));
+    // Not wrapped in DoubleCheck.provider, unlike most of its neighbours. It is built from the same
     // RedditApiPreferencesFactory that getPreferences6 uses, but through create and not through
     // provideRedditApiPreferences.
     defaultPreferencesProvider = RedditApiPreferencesFactory.create(applicationProvider);
     // Gets its own NetworkResourceFactory.create() call. redditRetrofitProvider and
     // patreonRetrofitProvider each make a separate call too; they do not share one.
-    apiServiceProvider = u9.a_2.a(ApiServiceFactory.create(redditApiProvider, retrofitProvider,
+    apiServiceProvider = DoubleCheck.provider(ApiServiceFactory.create(redditApiProvider, retrofitProvider,
         databaseProvider, defaultPreferencesProvider, NetworkResourceFactory.create()));
     // The six numbered preference providers are each built from applicationProvider alone, so
     // their order among themselves does not matter. They must all come before
     // customThemeWrapperProvider.
-    primaryPreferencesProvider = u9.a_2.a(PrimaryPreferencesFactory.create(applicationProvider));
-    secondaryPreferencesProvider = u9.a_2.a(SecondaryPreferencesFactory.create(applicationProvider));
-    tertiaryPreferencesProvider = u9.a_2.a(TertiaryPreferencesFactory.create(applicationProvider));
-    quaternaryPreferencesProvider = u9.a_2.a(QuaternaryPreferencesFactory.create(applicationProvider));
-    quinaryPreferencesProvider = u9.a_2.a(QuinaryPreferencesFactory.create(applicationProvider));
-    senaryPreferencesProvider = u9.a_2.a(SenaryPreferencesFactory.create(applicationProvider));
+    primaryPreferencesProvider = DoubleCheck.provider(PrimaryPreferencesFactory.create(applicationProvider));
+    secondaryPreferencesProvider = DoubleCheck.provider(SecondaryPreferencesFactory.create(applicationProvider));
+    tertiaryPreferencesProvider = DoubleCheck.provider(TertiaryPreferencesFactory.create(applicationProvider));
+    quaternaryPreferencesProvider = DoubleCheck.provider(QuaternaryPreferencesFactory.create(applicationProvider));
+    quinaryPreferencesProvider = DoubleCheck.provider(QuinaryPreferencesFactory.create(applicationProvider));
+    senaryPreferencesProvider = DoubleCheck.provider(SenaryPreferencesFactory.create(applicationProvider));
     // Needs the quaternary, quinary and senary preference providers, so it has to stay below lines
     // 381 to 383.
-    customThemeWrapperProvider = u9.a_2.a(CustomThemeWrapperFactory.create(
+    customThemeWrapperProvider = DoubleCheck.provider(CustomThemeWrapperFactory.create(
         quaternaryPreferencesProvider, quinaryPreferencesProvider, senaryPreferencesProvider));
-    executorProvider = u9.a_2.a(ExecutorFactory.create());
-    // Not wrapped in u9.a_2.a. It depends on defaultPreferencesProvider, so it must stay below
+    executorProvider = DoubleCheck.provider(ExecutorFactory.create());
+    // Not wrapped in DoubleCheck.provider. It depends on defaultPreferencesProvider, so it must stay below
     // line 375.
     networkProvider = NetworkFactory.create(defaultPreferencesProvider);
-    redditRetrofitProvider = u9.a_2.a(RedditRetrofitFactory.create(networkProvider,
+    redditRetrofitProvider = DoubleCheck.provider(RedditRetrofitFactory.create(networkProvider,
         redditApiProvider, retrofitProvider, NetworkResourceFactory.create()));
-    analyticsRetrofitProvider = u9.a_2.a(AnalyticsRetrofitFactory.create(retrofitProvider));
+    analyticsRetrofitProvider = DoubleCheck.provider(AnalyticsRetrofitFactory.create(retrofitProvider));
     // Needs analyticsRetrofitProvider from the line above.
-    analyticsProvider = u9.a_2.a(AnalyticsApiFactory.create(analyticsRetrofitProvider));
+    analyticsProvider = DoubleCheck.provider(AnalyticsApiFactory.create(analyticsRetrofitProvider));
     // The cache database, cache directory, media cache directory, media config and media helper
-    // providers are not wrapped in u9.a_2.a. Only the media cache and the repository built from
+    // providers are not wrapped in DoubleCheck.provider. Only the media cache and the repository built from
     // them are wrapped.
     cacheDatabaseProvider = CacheDatabaseFactory.create(applicationProvider);
     cacheDirProvider = CacheDirFactory.create(applicationProvider);
     // Derived from cacheDirProvider, so it must follow line 393.
     mediaCacheDirProvider = MediaCacheDirFactory.create(cacheDirProvider);
     // Needs both the cache database and the media cache directory providers.
-    valueProvider = u9.a_2.a(MediaCacheFactory.create(cacheDatabaseProvider, mediaCacheDirProvider));
+    valueProvider = DoubleCheck.provider(MediaCacheFactory.create(cacheDatabaseProvider, mediaCacheDirProvider));
     // Reads valueProvider, so it must come after line 395.
     mediaConfigProvider = MediaConfigFactory.create(applicationProvider, valueProvider);
     mediaHelperProvider = MediaHelperFactory.create(applicationProvider);
     // Needs the media config, the media helper and the primary preferences, so it depends on lines
     // 378, 396 and 397.
-    repositoryProvider = u9.a_2.a(RepositoryFactory.create(mediaConfigProvider, mediaHelperProvider,
+    repositoryProvider = DoubleCheck.provider(RepositoryFactory.create(mediaConfigProvider, mediaHelperProvider,
         primaryPreferencesProvider));
     // Each of these service-specific retrofit providers is built from retrofitProvider alone, so
     // they only need to stay below line 372.
-    uploadRetrofitProvider = u9.a_2.a(UploadRetrofitFactory.create(retrofitProvider));
-    mediaRetrofitProvider = u9.a_2.a(MediaRetrofitFactory.create(retrofitProvider));
-    pullNotificationRetrofitProvider = u9.a_2.a(PullNotificationRetrofitFactory.create(retrofitProvider));
-    giphyRetrofitProvider = u9.a_2.a(GiphyRetrofitFactory.create(retrofitProvider));
-    imgurRetrofitProvider = u9.a_2.a(ImgurRetrofitFactory.create(retrofitProvider));
-    downloadRetrofitProvider = u9.a_2.a(DownloadRetrofitFactory.create(retrofitProvider));
-    postDetailRetrofitProvider = u9.a_2.a(PostDetailRetrofitFactory.create(retrofitProvider));
-    gfycatRetrofitProvider = u9.a_2.a(GfycatRetrofitFactory.create(retrofitProvider));
+    uploadRetrofitProvider = DoubleCheck.provider(UploadRetrofitFactory.create(retrofitProvider));
+    mediaRetrofitProvider = DoubleCheck.provider(MediaRetrofitFactory.create(retrofitProvider));
+    pullNotificationRetrofitProvider = DoubleCheck.provider(PullNotificationRetrofitFactory.create(retrofitProvider));
+    giphyRetrofitProvider = DoubleCheck.provider(GiphyRetrofitFactory.create(retrofitProvider));
+    imgurRetrofitProvider = DoubleCheck.provider(ImgurRetrofitFactory.create(retrofitProvider));
+    downloadRetrofitProvider = DoubleCheck.provider(DownloadRetrofitFactory.create(retrofitProvider));
+    postDetailRetrofitProvider = DoubleCheck.provider(PostDetailRetrofitFactory.create(retrofitProvider));
+    gfycatRetrofitProvider = DoubleCheck.provider(GfycatRetrofitFactory.create(retrofitProvider));
     // Built from redditApiProvider, not from retrofitProvider like its neighbours above.
-    oauthRetrofitProvider = u9.a_2.a(OauthRetrofitFactory.create(redditApiProvider));
+    oauthRetrofitProvider = DoubleCheck.provider(OauthRetrofitFactory.create(redditApiProvider));
     // Needs oauthRetrofitProvider, so it must stay below line 408.
-    patreonRetrofitProvider = u9.a_2.a(PatreonRetrofitFactory.create(redditApiProvider,
+    patreonRetrofitProvider = DoubleCheck.provider(PatreonRetrofitFactory.create(redditApiProvider,
         oauthRetrofitProvider, databaseProvider, NetworkResourceFactory.create()));
   }
 
@@ -476,7 +483,7 @@ public final class AppComponent implements ApplicationComponent {
    * Calls the factory again on every invocation, so each inject method that uses it passes in the
    * result of a fresh call.
    */
-  public final u_2 getApi() {
+  public final Retrofit getApi() {
     return RxJavaRetrofitFactory.provideRetrofitWithRxJavaForRedditNoOauth(retrofitProvider.get());
   }
 
@@ -484,7 +491,7 @@ public final class AppComponent implements ApplicationComponent {
    * Combines the retrofit and the API service values. Like getApi, it is re-evaluated on every
    * call.
    */
-  public final u_2 getCommonDependencies() {
+  public final Retrofit getCommonDependencies() {
     return CommonDependenciesFactory.providesCommonDependencies(retrofitProvider.get(), apiServiceProvider.get());
   }
 
@@ -2141,7 +2148,7 @@ public final class AppComponent implements ApplicationComponent {
     public ApplicationComponent create(Application applicationParam) {
       // Runs on the argument before the component is constructed. Calls made later in the
       // constructor and in the getPreferences methods use this same argument.
-      u9.d_2.a(applicationParam);
+      Preconditions.checkNotNull(applicationParam);
       return new AppComponent(applicationParam);
     }
   }

@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import binding.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Copies the listed views from a layout into MainActivity's fields. unbind() may run only once per
@@ -33,17 +33,17 @@ public class MainActivity_ViewBinding implements Unbinder {
   public MainActivity_ViewBinding(MainActivity target, View source) {
     this.target = target;
 
-    target.drawer = ViewUtils.findRequiredViewAsType(source, R.id.drawer_layout, "field 'drawer'", DrawerLayout.class);
-    target.navigationView = ViewUtils.findRequiredViewAsType(source, R.id.navigation_view_main_activity, "field 'navigationView'", NavigationView.class);
-    target.coordinatorLayout = ViewUtils.findRequiredViewAsType(source, R.id.coordinator_layout_main_activity, "field 'coordinatorLayout'", CoordinatorLayout.class);
-    target.appBarLayout = ViewUtils.findRequiredViewAsType(source, R.id.appbar_layout_main_activity, "field 'appBarLayout'", AppBarLayout.class);
-    target.viewPager2 = ViewUtils.findRequiredViewAsType(source, R.id.view_pager_main_activity, "field 'viewPager2'", ViewPager2.class);
-    target.collapsingToolbarLayout = ViewUtils.findRequiredViewAsType(source, R.id.collapsing_toolbar_layout_main_activity, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
+    target.drawer = Utils.findRequiredViewAsType(source, R.id.drawer_layout, "field 'drawer'", DrawerLayout.class);
+    target.navigationView = Utils.findRequiredViewAsType(source, R.id.navigation_view_main_activity, "field 'navigationView'", NavigationView.class);
+    target.coordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinator_layout_main_activity, "field 'coordinatorLayout'", CoordinatorLayout.class);
+    target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appbar_layout_main_activity, "field 'appBarLayout'", AppBarLayout.class);
+    target.viewPager2 = Utils.findRequiredViewAsType(source, R.id.view_pager_main_activity, "field 'viewPager2'", ViewPager2.class);
+    target.collapsingToolbarLayout = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar_layout_main_activity, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
     // This uses the shared id R.id.toolbar, unlike the activity-specific ids around it. The layout
     // passed as source must contain that id.
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MaterialToolbar.class);
-    target.navDrawerRecyclerView = ViewUtils.findRequiredViewAsType(source, R.id.nav_drawer_recycler_view_main_activity, "field 'navDrawerRecyclerView'", RecyclerView.class);
-    target.tabLayout = ViewUtils.findRequiredViewAsType(source, R.id.tab_layout_main_activity, "field 'tabLayout'", TabLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MaterialToolbar.class);
+    target.navDrawerRecyclerView = Utils.findRequiredViewAsType(source, R.id.nav_drawer_recycler_view_main_activity, "field 'navDrawerRecyclerView'", RecyclerView.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout_main_activity, "field 'tabLayout'", TabLayout.class);
   }
 
   @Override

@@ -1,0 +1,20 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import app.injection.ThemeHolder;
+
+import ml.docilealligator.infinityforreddit.Infinity;
+
+public class AccountPostsActivity extends ThemeHolder {
+    public SharedPreferences primaryPreferences;
+    public SharedPreferences secondaryPreferences;
+    public SharedPreferences tertiaryPreferences;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().inject(this);
+        super.onCreate(savedInstanceState);
+    }
+}

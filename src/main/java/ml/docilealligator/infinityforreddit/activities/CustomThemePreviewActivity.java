@@ -1,0 +1,18 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import app.injection.ThemeHolder;
+
+import ml.docilealligator.infinityforreddit.Infinity;
+
+public class CustomThemePreviewActivity extends ThemeHolder {
+    public SharedPreferences preferences;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().inject(this);
+        super.onCreate(savedInstanceState);
+    }
+}

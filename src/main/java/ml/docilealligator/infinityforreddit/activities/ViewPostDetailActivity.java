@@ -1,0 +1,28 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import java.util.concurrent.Executor;
+
+import retrofit2.Retrofit;
+
+import app.injection.ThemeHolder;
+
+import ml.docilealligator.infinityforreddit.Infinity;
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+
+public class ViewPostDetailActivity extends ThemeHolder {
+    public Retrofit api;
+    public Retrofit commonDependencies;
+    public RedditDataRoomDatabase database;
+    public SharedPreferences primaryPreferences;
+    public SharedPreferences redditApiPreferences;
+    public Executor executor;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().inject(this);
+        super.onCreate(savedInstanceState);
+    }
+}

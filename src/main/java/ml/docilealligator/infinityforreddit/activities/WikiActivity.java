@@ -1,0 +1,22 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import retrofit2.Retrofit;
+
+import app.injection.ThemeHolder;
+
+import ml.docilealligator.infinityforreddit.Infinity;
+
+public class WikiActivity extends ThemeHolder {
+    public SharedPreferences preferences;
+    public Retrofit retrofit;
+    public SharedPreferences secondaryPreferences;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().inject(this);
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,29 @@
+package ml.docilealligator.infinityforreddit.fragments;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import java.util.concurrent.Executor;
+
+import retrofit2.Retrofit;
+
+import ml.docilealligator.infinityforreddit.Infinity;
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+public class FollowedUsersListingFragment extends Fragment {
+    public Retrofit commonDependencies;
+    public SharedPreferences primaryPreferences;
+    public RedditDataRoomDatabase database;
+    public CustomThemeWrapper customThemeWrapper;
+    public Executor executor;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        ((Infinity) context.getApplicationContext()).getAppComponent().inject(this);
+    }
+}

@@ -1,0 +1,28 @@
+package ml.docilealligator.infinityforreddit.services;
+
+import android.app.Service;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.IBinder;
+
+import retrofit2.Retrofit;
+
+import ml.docilealligator.infinityforreddit.Infinity;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+public class DownloadRedditVideoService extends Service {
+    public Retrofit downloadRetrofit;
+    public SharedPreferences primaryPreferences;
+    public CustomThemeWrapper customThemeWrapper;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ((Infinity) getApplication()).getAppComponent().inject(this);
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
