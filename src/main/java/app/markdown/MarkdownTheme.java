@@ -8,6 +8,9 @@ import android.text.TextPaint;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import io.noties.markwon.utils.ColorUtils;
+import io.noties.markwon.utils.Dip;
+
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -100,7 +103,7 @@ public class MarkdownTheme {
     public static Builder createDefaultBuilder(@NonNull Context context) {
         // All default sizes are converted from dp to pixels, so the theme depends on the density
         // of this context.
-        final utils.Dip dips = utils.Dip.create(context);
+        final Dip dips = Dip.create(context);
         return new Builder()
                 .setBlockMargin(dips.toPx(8))
                 .setWidth(dips.toPx(24))
@@ -111,14 +114,14 @@ public class MarkdownTheme {
     }
 
     /**
-     * @see utils.ColorUtils#applyAlpha(int, int)
+     * @see ColorUtils#applyAlpha(int, int)
      */
     public void applyCodeBackground(@NonNull Paint paint) {
         final int color;
         // Zero means unset: the current paint color with alpha 25 is used so the background
         // follows the text color.
         if (this.codeBackgroundColor == 0) {
-            color = utils.ColorUtils.applyAlpha(paint.getColor(), 25);
+            color = ColorUtils.applyAlpha(paint.getColor(), 25);
         } else {
             color = this.codeBackgroundColor;
         }
@@ -179,12 +182,12 @@ public class MarkdownTheme {
     }
 
     /**
-     * @see utils.ColorUtils#applyAlpha(int, int)
+     * @see ColorUtils#applyAlpha(int, int)
      */
     public void applyTableBorderStyle(@NonNull Paint paint) {
         final int color;
         if (tableBorderColor == 0) {
-            color = utils.ColorUtils.applyAlpha(paint.getColor(), 75);
+            color = ColorUtils.applyAlpha(paint.getColor(), 75);
         } else {
             color = tableBorderColor;
         }
@@ -268,7 +271,7 @@ public class MarkdownTheme {
     public void applyCodeBlockStyle(@NonNull Paint paint) {
         final int color;
         if (codeBlockColor == 0) {
-            color = utils.ColorUtils.applyAlpha(paint.getColor(), 25);
+            color = ColorUtils.applyAlpha(paint.getColor(), 25);
         } else {
             color = codeBlockColor;
         }
@@ -306,7 +309,7 @@ public class MarkdownTheme {
 
         final int color;
         if (tableRowBorderColor == 0) {
-            color = utils.ColorUtils.applyAlpha(paint.getColor(), 25);
+            color = ColorUtils.applyAlpha(paint.getColor(), 25);
         } else {
             color = tableRowBorderColor;
         }
@@ -323,7 +326,7 @@ public class MarkdownTheme {
         }
 
         if (color == 0) {
-            return utils.ColorUtils.applyAlpha(paint.getColor(), 25);
+            return ColorUtils.applyAlpha(paint.getColor(), 25);
         }
 
         return color;

@@ -1,12 +1,12 @@
 package app.markdown;
 
-import visitor.MarkdownVisitor;
+import io.noties.markwon.MarkwonVisitor;
 
-import node.TextNode;
+import org.commonmark.node.Node;
 
-public class TextVisitor implements MarkdownVisitor.NodeVisitor<TextNode> {
+public class TextVisitor implements MarkwonVisitor.NodeVisitor<Node> {
     @Override
-    public void visit(MarkdownVisitor visitor, TextNode text) {
+    public void visit(MarkwonVisitor visitor, Node text) {
         // The start length is read after blockStart and before visiting children, so the spans
         // cover exactly the text the children append.
         visitor.blockStart(text);

@@ -12,29 +12,48 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import io.noties.markwon.Markwon;
+import io.noties.markwon.MarkwonReducer;
+
 import model.Attachment;
 
-import se.b_2;
-import se.d_2;
+import org.commonmark.ext.gfm.strikethrough.Strikethrough;
+import org.commonmark.ext.gfm.tables.TableBlock;
+import org.commonmark.ext.gfm.tables.TableBody;
+import org.commonmark.ext.gfm.tables.TableCell;
+import org.commonmark.ext.gfm.tables.TableHead;
+import org.commonmark.ext.gfm.tables.TableRow;
 
-import xe.a0_2;
-import xe.b0_2;
-import xe.c_2;
-import xe.e_2;
-import xe.f_2;
-import xe.g_2;
-import xe.l_2;
-import xe.r_2;
-import xe.t_2;
-import xe.w_2;
-import xe.x_2;
-import xe.y_2;
-import xe.z_2;
+import org.commonmark.node.BlockQuote;
+import org.commonmark.node.BulletList;
+import org.commonmark.node.Code;
+import org.commonmark.node.CustomBlock;
+import org.commonmark.node.CustomNode;
+import org.commonmark.node.Document;
+import org.commonmark.node.Emphasis;
+import org.commonmark.node.FencedCodeBlock;
+import org.commonmark.node.HardLineBreak;
+import org.commonmark.node.Heading;
+import org.commonmark.node.HtmlBlock;
+import org.commonmark.node.HtmlInline;
+import org.commonmark.node.Image;
+import org.commonmark.node.IndentedCodeBlock;
+import org.commonmark.node.Link;
+import org.commonmark.node.LinkReferenceDefinition;
+import org.commonmark.node.ListItem;
+import org.commonmark.node.Node;
+import org.commonmark.node.OrderedList;
+import org.commonmark.node.Paragraph;
+import org.commonmark.node.SoftLineBreak;
+import org.commonmark.node.StrongEmphasis;
+import org.commonmark.node.Text;
+import org.commonmark.node.ThematicBreak;
+import org.commonmark.node.Visitor;
 
 /**
  * Markdown renderer that produces a JSON representation of Markdown
  */
-public class JsonRenderer implements b0_2 {
+public class JsonRenderer implements Visitor {
 
   private static final String JSON_TAG_TEXT = "text";
   private static final String JSON_TAG_LINK = "link";
@@ -45,17 +64,19 @@ public class JsonRenderer implements b0_2 {
   //Format weight added for each wrapping inline node type
   public final Map<String, Integer> nodeWeights = new HashMap<>();
   {
-    nodeWeights.put(y_2.class.getName(), 1);
-    nodeWeights.put(xe.i_2.class.getName(), 2);
-    nodeWeights.put(qe.a_2.class.getName(), 8);
+    nodeWeights.put(StrongEmphasis.class.getName(), 1);
+    nodeWeights.put(Emphasis.class.getName(), 2);
+    nodeWeights.put(Strikethrough.class.getName(), 8);
     nodeWeights.put(HighlightNode.class.getName(), FLAG_SPAN_HIGHLIGHT); //Highlight
-    nodeWeights.put(e_2.class.getName(), FLAG_SPAN_INLINE_CODE);
+    nodeWeights.put(Code.class.getName(), FLAG_SPAN_INLINE_CODE);
   }
 
   public final JSONArray root;
   public StringBuilder textBuffer;
   public List<JSONArray> pendingFormats;
   public Stack<JSONArray> nodeStack;
+  //Summed weight of the format wrappers around the node being visited
+  public int formatWeight;
 
   public JsonRenderer() {
     root = new JSONArray();
@@ -67,34 +88,28 @@ public class JsonRenderer implements b0_2 {
   }
 
   @Override
-  public void n(y_2 hb) {
-    JSONArray fmt = appendTextFormat(hb);
-    if (fmt != null) {
-      pendingFormats.add(fmt);
-    }
+  public void visit(StrongEmphasis hb) {
+    visitFormatted(hb);
   }
 
   @Override
-  public void r(xe.i_2 softBreak) {
-    JSONArray fmt = appendTextFormat(softBreak);
-    if (fmt != null) {
-      pendingFormats.add(fmt);
-    }
+  public void visit(Emphasis softBreak) {
+    visitFormatted(softBreak);
   }
 
   @Override
-  public void m(xe.k_2 kw) {
+  public void visit(HardLineBreak kw) {
   }
 
   @Override
-  public void i(x_2 n) {
+  public void visit(SoftLineBreak n) {
   }
 
   @Override
-  public void g(g_2 emphasis) {
+  public void visit(CustomNode emphasis) {
     //Highlighted text.
     if (emphasis instanceof HighlightNode) {
-      xe.u_2 child = emphasis.c();
+      Node child = emphasis.getFirstChild();
       if (child == null) return;
       // Each pass formats from the HighlightNode itself, which always walks to the current first
       // child. Unlinking that child then exposes the next one.
@@ -103,17 +118,25 @@ public class JsonRenderer implements b0_2 {
         if (fmt != null) {
           pendingFormats.add(fmt);
         }
-        // l() unlinks the child, which clears its sibling pointer, so the next sibling is read
-        // before the call.
-        xe.u_2 p = child.e(); //Hold on to the next sibling before unlinking the current one.
-        child.l();
+        // unlink() detaches the child, which clears its sibling pointer, so the next sibling is
+        // read before the call.
+        Node p = child.getNext(); //Hold on to the next sibling before unlinking the current one.
+        child.unlink();
         child = p;
       } while (child != null);
+    }
+
+    //Strikethrough text.
+    else if (emphasis instanceof Strikethrough) {
+      visitFormatted(emphasis);
     }
 
     //Spoiler text.
     else if (emphasis instanceof SpoilerNode) {
       try {
+        // Text before the spoiler is flushed into its own node first, so the spoiler reads only
+        // its own text and pending formats stay with the text they were made for.
+        flushText();
         JSONObject container = new JSONObject();
         container.put("e", "spoilertext");
         JSONArray nodeList = new JSONArray();
@@ -130,48 +153,48 @@ public class JsonRenderer implements b0_2 {
     }
 
     //Table head: render its children in place.
-    else if (emphasis instanceof d_2) {
-      xe.u_2 child = emphasis.c();
+    else if (emphasis instanceof TableHead) {
+      Node child = emphasis.getFirstChild();
       while (child != null) {
-        child.a(this);
-        child = child.e();
+        child.accept(this);
+        child = child.getNext();
       }
     }
 
     //Table body: each row becomes its own array.
-    else if (emphasis instanceof b_2) {
-      xe.u_2 child = emphasis.c();
+    else if (emphasis instanceof TableBody) {
+      Node child = emphasis.getFirstChild();
       while (child != null) {
-        if (child instanceof se.e_2) {
+        if (child instanceof TableRow) {
           // Each row gets its own array, so the body array holds one array of cells per row.
           // Children that are not rows are skipped.
           nodeStack.push(new JSONArray());
-          child.a(this);
+          child.accept(this);
           JSONArray para = nodeStack.pop();
           nodeStack.peek().put(para);
         }
-        child = child.e();
+        child = child.getNext();
       }
     }
 
     //Table row: render its cells in place.
-    else if (emphasis instanceof se.e_2) {
-      xe.u_2 child = emphasis.c();
+    else if (emphasis instanceof TableRow) {
+      Node child = emphasis.getFirstChild();
       while (child != null) {
-        child.a(this);
-        child = child.e();
+        child.accept(this);
+        child = child.getNext();
       }
     }
 
     //Table cell
-    else if (emphasis instanceof se.c_2) {
+    else if (emphasis instanceof TableCell) {
       try {
         JSONObject container = new JSONObject();
         nodeStack.push(new JSONArray());
-        xe.u_2 child = emphasis.c();
+        Node child = emphasis.getFirstChild();
         while (child != null) {
-          child.a(this);
-          child = child.e();
+          child.accept(this);
+          child = child.getNext();
         }
         JSONArray nodeList = nodeStack.pop();
         // Inline children write into the shared text buffer rather than the pushed array, so the
@@ -191,8 +214,8 @@ public class JsonRenderer implements b0_2 {
           nodeList.put(txtNode);
         }
         container.put("c", nodeList);
-        if (((se.c_2) emphasis).m() != null) {
-          switch (((se.c_2) emphasis).m()) {
+        if (((TableCell) emphasis).getAlignment() != null) {
+          switch (((TableCell) emphasis).getAlignment()) {
             case RIGHT:
               container.put("a", "r");
               break;
@@ -220,16 +243,16 @@ public class JsonRenderer implements b0_2 {
   }
 
   @Override
-  public void f(w_2 paragraph) {
+  public void visit(Paragraph paragraph) {
     //Paragraph
     try {
       JSONObject container = new JSONObject();
       container.put("e", "par");
       nodeStack.push(new JSONArray());
-      xe.u_2 child = paragraph.c();
+      Node child = paragraph.getFirstChild();
       while (child != null) {
-        child.a(this);
-        child = child.e();
+        child.accept(this);
+        child = child.getNext();
       }
       JSONArray nodeList = nodeStack.pop();
       if (textBuffer.length() > 0) {
@@ -256,23 +279,23 @@ public class JsonRenderer implements b0_2 {
   }
 
   @Override
-  public void x(r_2 htmlComment) {
+  public void visit(LinkReferenceDefinition htmlComment) {
   }
 
   @Override
-  public void A(xe.n_2 n) {
+  public void visit(HtmlInline n) {
   }
 
   @Override
-  public void c(xe.m_2 n) {
+  public void visit(HtmlBlock n) {
   }
 
   @Override
-  public void u(xe.o_2 codeNode) {
+  public void visit(Image codeNode) {
   }
 
   @Override
-  public void h(xe.p_2 codeNode) {
+  public void visit(IndentedCodeBlock codeNode) {
     //Emitted as a "code" element with one raw entry per line
     try {
       JSONObject container = new JSONObject();
@@ -280,7 +303,7 @@ public class JsonRenderer implements b0_2 {
       JSONArray nodeList = new JSONArray();
       // String.split drops trailing empty strings, so trailing blank lines produce no "raw"
       // entries. An empty block still yields one empty line.
-      String[] lines = codeNode.n().split("\n");
+      String[] lines = codeNode.getLiteral().split("\n");
       for (String line : lines) {
         JSONObject jsonLine = new JSONObject();
         jsonLine.put("e", "raw");
@@ -296,25 +319,25 @@ public class JsonRenderer implements b0_2 {
   }
 
   @Override
-  public void e(a0_2 nh) {
+  public void visit(ThematicBreak nh) {
   }
 
   @Override
-  public void z(xe.d_2 orderedList) {
+  public void visit(BulletList orderedList) {
     //Wraps in e: 'list' with o: false
     try {
       JSONObject container = new JSONObject();
       container.put("e", "list");
       nodeStack.push(new JSONArray());
-      xe.u_2 child = orderedList.c();
+      Node child = orderedList.getFirstChild();
       while (child != null) {
-        child.a(this);
-        child = child.e();
+        child.accept(this);
+        child = child.getNext();
       }
       JSONArray nodeList = nodeStack.pop();
       container.put("c", nodeList);
-      // z handles xe.d_2 and sets "o" false, while b handles xe.v_2 and sets "o" true. The flag is
-      // keyed to the visited node type, whatever the parameter names say.
+      // This handles BulletList and sets "o" false, while the OrderedList visit sets "o" true. The
+      // flag is keyed to the visited node type, whatever the parameter names say.
       container.put("o", false);
       nodeStack.peek().put(container);
     }
@@ -324,16 +347,16 @@ public class JsonRenderer implements b0_2 {
   }
 
   @Override
-  public void b(xe.v_2 bulletList) {
+  public void visit(OrderedList bulletList) {
     //Wraps in e: 'list' with o: true
     try {
       JSONObject container = new JSONObject();
       container.put("e", "list");
       nodeStack.push(new JSONArray());
-      xe.u_2 child = bulletList.c();
+      Node child = bulletList.getFirstChild();
       while (child != null) {
-        child.a(this);
-        child = child.e();
+        child.accept(this);
+        child = child.getNext();
       }
       JSONArray nodeList = nodeStack.pop();
       container.put("c", nodeList);
@@ -346,16 +369,16 @@ public class JsonRenderer implements b0_2 {
   }
 
   @Override
-  public void I(t_2 listItem) {
+  public void visit(ListItem listItem) {
     //List item
     try {
       JSONObject container = new JSONObject();
       container.put("e", "li");
       nodeStack.push(new JSONArray());
-      xe.u_2 child = listItem.c();
+      Node child = listItem.getFirstChild();
       while (child != null) {
-        child.a(this);
-        child = child.e();
+        child.accept(this);
+        child = child.getNext();
       }
       JSONArray nodeList = nodeStack.pop();
       container.put("c", nodeList);
@@ -367,20 +390,20 @@ public class JsonRenderer implements b0_2 {
   }
 
   @Override
-  public void o(xe.h_2 ch) {
+  public void visit(Document ch) {
   }
 
   @Override
-  public void a(c_2 blockQuote) {
+  public void visit(BlockQuote blockQuote) {
     //Blockquote
     try {
       JSONObject container = new JSONObject();
       container.put("e", "blockquote");
       nodeStack.push(new JSONArray());
-      xe.u_2 child = blockQuote.c();
+      Node child = blockQuote.getFirstChild();
       while (child != null) {
-        child.a(this);
-        child = child.e();
+        child.accept(this);
+        child = child.getNext();
       }
       JSONArray nodeList = nodeStack.pop();
       container.put("c", nodeList);
@@ -392,17 +415,17 @@ public class JsonRenderer implements b0_2 {
   }
 
   @Override
-  public void D(l_2 heading) {
+  public void visit(Heading heading) {
     //Heading
     try {
       JSONObject container = new JSONObject();
       container.put("e", "h");
-      container.put("l", heading.n());
+      container.put("l", heading.getLevel());
       nodeStack.push(new JSONArray());
-      xe.u_2 child = heading.c();
+      Node child = heading.getFirstChild();
       while (child != null) {
-        child.a(this);
-        child = child.e();
+        child.accept(this);
+        child = child.getNext();
       }
       JSONArray nodeList = nodeStack.pop();
       if (textBuffer.length() > 0) {
@@ -425,19 +448,22 @@ public class JsonRenderer implements b0_2 {
   }
 
   @Override
-  public void F(z_2 txt) {
-    //Plaintext
-    textBuffer.append(txt.m());
+  public void visit(Text txt) {
+    //Plaintext, with a format entry when format wrappers enclose it
+    JSONArray fmt = appendTextFormat(txt);
+    if (fmt != null) {
+      pendingFormats.add(fmt);
+    }
   }
 
   @Override
-  public void C(xe.j_2 fb) {
+  public void visit(FencedCodeBlock fb) {
     //Emitted as a "code" element with one raw entry per line
     try {
       JSONObject container = new JSONObject();
       container.put("e", "code");
       JSONArray nodeList = new JSONArray();
-      String[] lines = fb.r().split("\n");
+      String[] lines = fb.getLiteral().split("\n");
       for (String line : lines) {
         JSONObject jsonLine = new JSONObject();
         jsonLine.put("e", "raw");
@@ -453,39 +479,39 @@ public class JsonRenderer implements b0_2 {
   }
 
   @Override
-  public void H(e_2 s) {
+  public void visit(Code s) {
     JSONArray fmt = new JSONArray();
     fmt.put(FLAG_SPAN_INLINE_CODE);
     // The start offset must be read before the append, so it points at the first character of this
     // code span inside the shared buffer.
     fmt.put(textBuffer.length());
-    fmt.put(s.m().length());
+    fmt.put(s.getLiteral().length());
     pendingFormats.add(fmt);
-    textBuffer.append(s.m());
+    textBuffer.append(s.getLiteral());
   }
 
   @Override
-  public void B(f_2 si) {
+  public void visit(CustomBlock si) {
     //Tables
-    if (si instanceof se.a_2) {
+    if (si instanceof TableBlock) {
       try {
         JSONObject container = new JSONObject();
         container.put("e", "table");
-        xe.u_2 child = si.c();
+        Node child = si.getFirstChild();
         while (child != null) {
-          if (child instanceof d_2) {
+          if (child instanceof TableHead) {
             // The head and body are each rendered into a fresh array and stored under "h" and "c".
             // A second head or body overwrites the first.
             nodeStack.push(new JSONArray());
-            child.a(this);
+            child.accept(this);
             container.put("h", nodeStack.pop());
           }
-          else if (child instanceof b_2) {
+          else if (child instanceof TableBody) {
             nodeStack.push(new JSONArray());
-            child.a(this);
+            child.accept(this);
             container.put("c", nodeStack.pop());
           }
-          child = child.e();
+          child = child.getNext();
         }
         nodeStack.peek().put(container);
         pendingFormats = new ArrayList<>();
@@ -514,38 +540,23 @@ public class JsonRenderer implements b0_2 {
   }
 
   @Override
-  public void t(xe.q_2 l) {
+  public void visit(Link l) {
     //Links
     try {
       // Text gathered before the link is flushed into its own node first. That way the link's own
       // text and format offsets start at 0.
-      if (textBuffer.length() > 0) {
-        //If buffer has text, add it to the nodeStack first
-        JSONObject txtNode = new JSONObject();
-        txtNode.put("e", JSON_TAG_TEXT);
-        txtNode.put("t", textBuffer.toString());
-        if (!pendingFormats.isEmpty()) {
-          JSONArray formats = new JSONArray();
-          for (JSONArray f : pendingFormats) {
-            formats.put(f);
-          }
-          txtNode.put("f", formats);
-        }
-        nodeStack.peek().put(txtNode);
-        pendingFormats = new ArrayList<>();
-        textBuffer.delete(0, textBuffer.length()); //Clear the StringBuilder
-      }
+      flushText();
 
       JSONObject container = new JSONObject();
       container.put("e", JSON_TAG_LINK);
-      xe.u_2 child = l.c();
+      Node child = l.getFirstChild();
       while (child != null) {
-        child.a(this);
-        child = child.e();
+        child.accept(this);
+        child = child.getNext();
       }
       // The link text is whatever its children appended to the freshly cleared buffer.
       container.put("t", textBuffer.toString());
-      container.put("u", l.m());
+      container.put("u", l.getDestination());
       if (!pendingFormats.isEmpty()) {
         JSONArray formats = new JSONArray();
         for (JSONArray f : pendingFormats) {
@@ -565,18 +576,53 @@ public class JsonRenderer implements b0_2 {
   public String toJson(Context ctx, String markdown, List<Attachment> cdPlugins) throws JSONException {
     AttachmentRegistry cdReg = new AttachmentRegistry();
     cdReg.setAttachments(cdPlugins);
-    v9.e_2 parser = MarkdownParserFactory.create(ctx, cdReg);
+    Markwon parser = MarkdownParserFactory.create(ctx, cdReg);
 
     // Every top-level node is visited into root, which starts as the only element on the stack.
     // The renderer keeps state across calls, so use one instance per document.
-    List<xe.u_2> nodes = v9.j_2.a().b(parser.c(markdown));
+    List<Node> nodes = MarkwonReducer.directChildren().reduce(parser.parse(markdown));
     JSONObject document = new JSONObject();
-    for (xe.u_2 child : nodes) {
-      child.a(this);
+    for (Node child : nodes) {
+      child.accept(this);
     }
 
     document.put("document", root);
     return document.toString();
+  }
+
+  /**
+   * Adds the buffered text with its pending formats as a text node to the current container.
+   */
+  public final void flushText() throws JSONException {
+    if (textBuffer.length() > 0) {
+      //If buffer has text, add it to the nodeStack first
+      JSONObject txtNode = new JSONObject();
+      txtNode.put("e", JSON_TAG_TEXT);
+      txtNode.put("t", textBuffer.toString());
+      if (!pendingFormats.isEmpty()) {
+        JSONArray formats = new JSONArray();
+        for (JSONArray f : pendingFormats) {
+          formats.put(f);
+        }
+        txtNode.put("f", formats);
+      }
+      nodeStack.peek().put(txtNode);
+      pendingFormats = new ArrayList<>();
+      textBuffer.delete(0, textBuffer.length()); //Clear the StringBuilder
+    }
+  }
+
+  /**
+   * Visits every child of a bold, italic or strikethrough wrapper with the wrapper's weight added,
+   * so each text run inside gets its own [weight, start, len] entry.
+   */
+  public final void visitFormatted(Node wrapper) {
+    int weight = nodeWeights.get(wrapper.getClass().getName());
+    formatWeight += weight;
+    for (Node child = wrapper.getFirstChild(); child != null; child = child.getNext()) {
+      child.accept(this);
+    }
+    formatWeight -= weight;
   }
 
   /**
@@ -593,50 +639,51 @@ public class JsonRenderer implements b0_2 {
   /**
    * Collect  plain text from children nodes
    */
-  public final String collectPlainText(xe.u_2 emphasis) {
-    xe.u_2 child = emphasis.c();
+  public final String collectPlainText(Node emphasis) {
+    Node child = emphasis.getFirstChild();
     while (child != null) {
-      xe.u_2 txtNode = child;
-      xe.u_2 p;
-      while ((p = txtNode.c()) != null) {
+      Node txtNode = child;
+      Node p;
+      while ((p = txtNode.getFirstChild()) != null) {
         txtNode = p;
       }
 
-      if (txtNode instanceof z_2) {
-        textBuffer.append(((z_2) txtNode).m());
+      if (txtNode instanceof Text) {
+        textBuffer.append(((Text) txtNode).getLiteral());
       }
 
-      else if (txtNode instanceof e_2) {
-        textBuffer.append(((e_2) txtNode).m());
+      else if (txtNode instanceof Code) {
+        textBuffer.append(((Code) txtNode).getLiteral());
       }
 
-      child = child.e();
+      child = child.getNext();
     }
     String out = textBuffer.toString();
-    // The buffer is emptied from index 0 by the collected length. This assumes it was empty on
-    // entry, otherwise earlier pending text would leak into the spoiler.
+    // The buffer is emptied from index 0 by the collected length. The spoiler branch flushes
+    // earlier text before calling this, so the buffer holds only the spoiler's text.
     textBuffer.delete(0, out.length());
     return out;
   }
 
-  public final JSONArray appendTextFormat(xe.u_2 p) {
-    //Walks down through the first children, summing the weights of the wrapping nodes.
-    //If the innermost node is a text node, its text is appended to the text buffer
-    //and a [weight, start, len] entry is returned when it carries any weight.
-    int weight = 0;
+  public final JSONArray appendTextFormat(Node p) {
+    //Walks down through the first children, adding the weights of the wrapping nodes to those
+    //of the enclosing wrappers. If the innermost node is a text node, its text is appended to the
+    //text buffer and a [weight, start, len] entry is returned when it carries any weight.
+    int weight = formatWeight;
     // Only the first-child chain is followed, so a wrapper around several children contributes
-    // just its first text node; the other siblings are left for the caller to visit.
-    while (p != null && p.c() != null) {
+    // just its first text node; the highlight branch unlinks each child in turn to reach the
+    // others, and bold, italic and strikethrough visit all children through visitFormatted.
+    while (p != null && p.getFirstChild() != null) {
       String n = p.getClass().getName();
       if (nodeWeights.containsKey(n)) {
         weight = weight + nodeWeights.get(n);
       }
-      p = p.c();
+      p = p.getFirstChild();
     }
 
-    if (p instanceof z_2) {
+    if (p instanceof Text) {
       int start = textBuffer.length();
-      textBuffer.append(((z_2) p).m());
+      textBuffer.append(((Text) p).getLiteral());
 
       // A bare text node with no weighted wrapper still has its text buffered, but gets no format
       // entry and returns null.
@@ -644,10 +691,10 @@ public class JsonRenderer implements b0_2 {
         JSONArray flag = new JSONArray();
         flag.put(weight);
         flag.put(start);
-        // Example: text "ab" under a y_2 inside a HighlightNode, with 5 chars already buffered,
-        // yields [33, 5, 2]. Weights are distinct bits, so the sum stays decodable while each
-        // wrapper type is counted once.
-        flag.put(((z_2) p).m().length());
+        // Example: text "ab" under a StrongEmphasis inside a HighlightNode, with 5 chars already
+        // buffered, yields [33, 5, 2]. Weights are distinct bits, so the sum stays decodable
+        // while each wrapper type is counted once.
+        flag.put(((Text) p).getLiteral().length());
         return flag;
       }
     }

@@ -1,6 +1,11 @@
 package markup.json;
 
-public class SpoilerInlineParser extends da.i_2 {
+import io.noties.markwon.inlineparser.InlineParserUtils;
+import io.noties.markwon.inlineparser.InlineProcessor;
+
+import org.commonmark.node.Node;
+
+public class SpoilerInlineParser extends InlineProcessor {
 
   public final InlineReferences references;
 
@@ -9,32 +14,32 @@ public class SpoilerInlineParser extends da.i_2 {
   }
 
   @Override
-  public xe.u_2 e() {
+  public Node parse() {
     //Skip the '!' trigger; a spoiler must continue with '<'
-    d++;
+    index++;
     // The '!' is consumed first. Without a following '<' the parser returns null, so the text is
     // not parsed as a spoiler.
-    if (j() != '<') return null;
-    d++;
-    InlineMatch inline = references.match(b);
+    if (peek() != '<') return null;
+    index++;
+    InlineMatch inline = references.match(block);
     if (inline == null) return null;
-    xe.u_2 n = new SpoilerNode();
-    xe.u_2 child = inline.marker.e();
+    Node n = new SpoilerNode();
+    Node child = inline.marker.getNext();
     while (child != null) {
-      xe.u_2 next = child.e();
-      n.b(child);
+      Node next = child.getNext();
+      n.appendChild(child);
       child = next;
     }
-    // The nodes after the marker are moved into the spoiler, then the marker is unlinked and the
-    // position jumps to the match end.
-    k(inline.endIndex);
-    da.h_2.a(n);
-    inline.marker.l();
+    // The nodes after the marker are moved into the spoiler, then the emphasis delimiters opened
+    // after the marker are resolved inside it and the marker is unlinked.
+    processDelimiters(inline.endIndex);
+    InlineParserUtils.mergeChildTextNodes(n);
+    inline.marker.unlink();
     return n;
   }
 
   @Override
-  public char m() {
+  public char specialCharacter() {
     return '!';
   }
 }

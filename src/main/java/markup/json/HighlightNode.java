@@ -1,0 +1,9 @@
+package markup.json;
+
+import org.commonmark.node.CustomNode;
+
+/**
+ * Inline wrapper for highlighted text.
+ */
+public class HighlightNode extends CustomNode {
+}
