@@ -75,37 +75,37 @@ public class PostFilterUsageAdapter extends RecyclerView.Adapter<PostFilterUsage
             holder.textView.setText(R.string.click_to_apply_post_filter);
         } else {
             // Only the first five usages are listed; the sixth row shows how many are left
-            if (holder.r() > 4) {
+            if (holder.getBindingAdapterPosition() > 4) {
                 // Example: 8 usages gives rows 0..4 for usages and row 5 reading "3 more".
                 holder.textView.setText(mThemeHolder.getString(R.string.post_filter_usage_embedded_more_count, mUsages.size() - 5));
             } else {
                 // Safe index only because positions above 4 were handled above and the count is
                 // capped at six rows.
-                PostFilterUsage postFilterUsage = mUsages.get(holder.r());
+                PostFilterUsage postFilterUsage = mUsages.get(holder.getBindingAdapterPosition());
                 // A name of "--" means the filter applies to all of that kind
-                switch (postFilterUsage.type) {
+                switch (postFilterUsage.usage) {
                     case 1:
                         holder.textView.setText(R.string.post_filter_usage_home);
                         break;
                     case 2:
-                        if (postFilterUsage.name.equals("--")) {
+                        if (postFilterUsage.nameOfUsage.equals("--")) {
                             holder.textView.setText(R.string.post_filter_usage_embedded_subreddit_all);
                         } else {
-                            holder.textView.setText("r/" + postFilterUsage.name);
+                            holder.textView.setText("r/" + postFilterUsage.nameOfUsage);
                         }
                         break;
                     case 3:
-                        if (postFilterUsage.name.equals("--")) {
+                        if (postFilterUsage.nameOfUsage.equals("--")) {
                             holder.textView.setText(R.string.post_filter_usage_embedded_user_all);
                         } else {
-                            holder.textView.setText("u/" + postFilterUsage.name);
+                            holder.textView.setText("u/" + postFilterUsage.nameOfUsage);
                         }
                         break;
                     case 4:
-                        if (postFilterUsage.name.equals("--")) {
+                        if (postFilterUsage.nameOfUsage.equals("--")) {
                             holder.textView.setText(R.string.post_filter_usage_embedded_multireddit_all);
                         } else {
-                            holder.textView.setText(postFilterUsage.name);
+                            holder.textView.setText(postFilterUsage.nameOfUsage);
                         }
                         break;
                     case 5:

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Typeface;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.preference.PreferenceManager;
@@ -173,10 +174,11 @@ public class AppStartTest {
         return sent[0].header("User-Agent");
     }
 
-    /** Every public field the class itself declares is set. */
+    /** Every public field the class itself declares is set, but a font, which stays null until one is picked. */
     private static void assertInjected(String name, Object target) {
         for (Field field : target.getClass().getDeclaredFields()) {
-            if (Modifier.isPublic(field.getModifiers()) && !Modifier.isStatic(field.getModifiers())) {
+            if (Modifier.isPublic(field.getModifiers()) && !Modifier.isStatic(field.getModifiers())
+                    && field.getType() != Typeface.class) {
                 try {
                     assertNotNull(name + "." + field.getName(), field.get(target));
                 } catch (IllegalAccessException e) {

@@ -1,6 +1,7 @@
 package ml.docilealligator.infinityforreddit.activities;
 
 import android.content.SharedPreferences;
+import android.graphics.Typeface;
 import android.os.Bundle;
 
 import app.injection.ThemeHolder;
@@ -10,6 +11,8 @@ import ml.docilealligator.infinityforreddit.Infinity;
 public class SettingsActivity extends ThemeHolder {
     public SharedPreferences primaryPreferences;
     public SharedPreferences secondaryPreferences;
+    /** The font the user picked for the settings lists, or null for the system font. */
+    public Typeface customFont;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

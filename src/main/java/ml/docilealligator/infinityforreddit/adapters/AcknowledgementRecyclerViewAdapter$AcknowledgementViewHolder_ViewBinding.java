@@ -4,10 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
-
-import y2.a_2;
 
 /**
  * Fills the holder's view fields from its item view, and clears them again on unbind.
@@ -19,8 +18,8 @@ public class AcknowledgementRecyclerViewAdapter$AcknowledgementViewHolder_ViewBi
       AcknowledgementRecyclerViewAdapter.AcknowledgementViewHolder target, View source) {
     this.target = target;
 
-    target.nameTextView = a_2.c(source, R.id.name_text_view_item_acknowledgement, "field 'nameTextView'", TextView.class);
-    target.introductionTextView = a_2.c(source, R.id.introduction_text_view_item_acknowledgement, "field 'introductionTextView'", TextView.class);
+    target.nameTextView = Utils.findRequiredViewAsType(source, R.id.name_text_view_item_acknowledgement, "field 'nameTextView'", TextView.class);
+    target.introductionTextView = Utils.findRequiredViewAsType(source, R.id.introduction_text_view_item_acknowledgement, "field 'introductionTextView'", TextView.class);
   }
 
   /**

@@ -80,7 +80,7 @@ public class AcknowledgementRecyclerViewAdapter extends RecyclerView.Adapter<Ack
 
     @Override
     public void onBindViewHolder(AcknowledgementViewHolder holder, int position) {
-        MediaItem ack = acknowledgements.get(holder.r());
+        MediaItem ack = acknowledgements.get(holder.getBindingAdapterPosition());
         // A null entry leaves the holder untouched, so it keeps whatever a recycled row last
         // showed.
         if (ack != null) {
