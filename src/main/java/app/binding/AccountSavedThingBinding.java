@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_account_saved_thing. Both rootView and coordinatorLayout refer to
@@ -93,13 +93,13 @@ public final class AccountSavedThingBinding {
     // not found.
     missingId: {
       id = R.id.account_saved_thing_appbar_layout;
-      AppBarLayout accountSavedThingAppbarLayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout accountSavedThingAppbarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountSavedThingAppbarLayout == null) {
         break missingId;
       }
 
       id = R.id.account_saved_thing_collapsing_toolbar_layout;
-      CollapsingToolbarLayout accountSavedThingCollapsingToolbarLayout = (CollapsingToolbarLayout) ViewFinder.findChildViewById(rootView, id);
+      CollapsingToolbarLayout accountSavedThingCollapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountSavedThingCollapsingToolbarLayout == null) {
         break missingId;
       }
@@ -110,19 +110,19 @@ public final class AccountSavedThingBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.account_saved_thing_tab_layout;
-      TabLayout accountSavedThingTabLayout = (TabLayout) ViewFinder.findChildViewById(rootView, id);
+      TabLayout accountSavedThingTabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountSavedThingTabLayout == null) {
         break missingId;
       }
 
       id = R.id.account_saved_thing_toolbar;
-      Toolbar accountSavedThingToolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar accountSavedThingToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (accountSavedThingToolbar == null) {
         break missingId;
       }
 
       id = R.id.account_saved_thing_view_pager_2;
-      ViewPager2 accountSavedThingViewPager2 = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 accountSavedThingViewPager2 = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (accountSavedThingViewPager2 == null) {
         break missingId;
       }

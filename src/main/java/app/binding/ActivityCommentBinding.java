@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
@@ -105,37 +105,37 @@ public final class ActivityCommentBinding {
     int id;
     missingId: {
       id = R.id.comment_account_icon_gif_image_view;
-      GifImageView commentAccountIconGifImageView = (GifImageView) ViewLookup.findChildViewById(rootView, id);
+      GifImageView commentAccountIconGifImageView = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (commentAccountIconGifImageView == null) {
         break missingId;
       }
 
       id = R.id.comment_account_linear_layout;
-      LinearLayout commentAccountLinearLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout commentAccountLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (commentAccountLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.comment_account_name_text_view;
-      TextView commentAccountNameTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView commentAccountNameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commentAccountNameTextView == null) {
         break missingId;
       }
 
       id = R.id.comment_appbar_layout;
-      AppBarLayout commentAppBarLayout = (AppBarLayout) ViewLookup.findChildViewById(rootView, id);
+      AppBarLayout commentAppBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (commentAppBarLayout == null) {
         break missingId;
       }
 
       id = R.id.comment_comment_edit_text;
-      EditText commentCommentEditText = (EditText) ViewLookup.findChildViewById(rootView, id);
+      EditText commentCommentEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (commentCommentEditText == null) {
         break missingId;
       }
 
       id = R.id.comment_content_markdown_view;
-      RecyclerView commentContentMarkdownView = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView commentContentMarkdownView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (commentContentMarkdownView == null) {
         break missingId;
       }
@@ -148,25 +148,25 @@ public final class ActivityCommentBinding {
       id = R.id.comment_divider;
       // No cast is applied because the field is a plain View, so any view type with this ID is
       // accepted.
-      View commentDivider = ViewLookup.findChildViewById(rootView, id);
+      View commentDivider = ViewBindings.findChildViewById(rootView, id);
       if (commentDivider == null) {
         break missingId;
       }
 
       id = R.id.comment_markdown_bottom_bar_recycler_view;
-      RecyclerView commentMarkdownBottomBarRecyclerView = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView commentMarkdownBottomBarRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (commentMarkdownBottomBarRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.comment_parent_title_text_view;
-      TextView commentParentTitleTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView commentParentTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commentParentTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.comment_toolbar;
-      Toolbar commentToolbar = (Toolbar) ViewLookup.findChildViewById(rootView, id);
+      Toolbar commentToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (commentToolbar == null) {
         break missingId;
       }

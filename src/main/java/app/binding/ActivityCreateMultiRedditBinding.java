@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -123,15 +124,15 @@ public final class ActivityCreateMultiRedditBinding {
   public static ActivityCreateMultiRedditBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.appbar_layout_create_multi_reddit_activity;
-      AppBarLayout appBarLayout = (AppBarLayout) f2.a_2.a(rootView, id);
+      id = R.id.appbar_layout_create_multi_reddit_activity;
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collapsing_toolbar_layout_create_multi_reddit_activity;
+      id = R.id.collapsing_toolbar_layout_create_multi_reddit_activity;
       CollapsingToolbarLayout collapsingToolbarLayout =
-          (CollapsingToolbarLayout) f2.a_2.a(rootView, id);
+          (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
@@ -141,58 +142,58 @@ public final class ActivityCreateMultiRedditBinding {
       // are checked.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.description_edit_text_create_multi_reddit_activity;
-      EditText descriptionEditText = (EditText) f2.a_2.a(rootView, id);
+      id = R.id.description_edit_text_create_multi_reddit_activity;
+      EditText descriptionEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (descriptionEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider_1_create_multi_reddit_activity;
+      id = R.id.divider_1_create_multi_reddit_activity;
       // The dividers are kept as plain View, so no cast is needed and any view type with these IDs
       // is accepted.
-      View divider1 = f2.a_2.a(rootView, id);
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider_2_create_multi_reddit_activity;
-      View divider2 = f2.a_2.a(rootView, id);
+      id = R.id.divider_2_create_multi_reddit_activity;
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.multi_reddit_name_edit_text_create_multi_reddit_activity;
-      EditText multiRedditNameEditText = (EditText) f2.a_2.a(rootView, id);
+      id = R.id.multi_reddit_name_edit_text_create_multi_reddit_activity;
+      EditText multiRedditNameEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (multiRedditNameEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_subreddit_text_view_create_multi_reddit_activity;
-      TextView selectSubredditTextView = (TextView) f2.a_2.a(rootView, id);
+      id = R.id.select_subreddit_text_view_create_multi_reddit_activity;
+      TextView selectSubredditTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectSubredditTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_create_multi_reddit_activity;
-      Toolbar toolbar = (Toolbar) f2.a_2.a(rootView, id);
+      id = R.id.toolbar_create_multi_reddit_activity;
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.visibility_switch_create_multi_reddit_activity;
-      Switch visibilitySwitch = (Switch) f2.a_2.a(rootView, id);
+      id = R.id.visibility_switch_create_multi_reddit_activity;
+      Switch visibilitySwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (visibilitySwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.visibility_text_view_create_multi_reddit_activity;
-      TextView visibilityTextView = (TextView) f2.a_2.a(rootView, id);
+      id = R.id.visibility_text_view_create_multi_reddit_activity;
+      TextView visibilityTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (visibilityTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.visibility_wrapper_linear_layout_create_multi_reddit_activity;
-      LinearLayout visibilityWrapper = (LinearLayout) f2.a_2.a(rootView, id);
+      id = R.id.visibility_wrapper_linear_layout_create_multi_reddit_activity;
+      LinearLayout visibilityWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (visibilityWrapper == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the Patreon subscription screen. The root is the
@@ -119,13 +119,13 @@ public final class ActivityPatreonSubscriptionBinding {
         missingId:
         {
             // Check order decides which missing view is reported when several are absent.
-            id = R.ViewIds.appbar_layout_patreon_subscription_activity;
+            id = R.id.appbar_layout_patreon_subscription_activity;
             AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.avatar_image_view_patreon_subscription_activity;
+            id = R.id.avatar_image_view_patreon_subscription_activity;
             ImageView avatarImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatarImageView == null) {
                 break missingId;
@@ -133,31 +133,31 @@ public final class ActivityPatreonSubscriptionBinding {
 
             // The ID name lacks the screen suffix the other IDs carry. It must match the layout
             // exactly.
-            id = R.ViewIds.barrier5;
+            id = R.id.barrier5;
             Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (barrier == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.check_subscription_button_patreon_subscription_activity;
+            id = R.id.check_subscription_button_patreon_subscription_activity;
             MaterialButton checkSubscriptionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (checkSubscriptionButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.collapsing_toolbar_layout_patreon_subscription_activity;
+            id = R.id.collapsing_toolbar_layout_patreon_subscription_activity;
             CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
             if (collapsingToolbarLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.go_to_patreon_button_patreon_subscription_activity;
+            id = R.id.go_to_patreon_button_patreon_subscription_activity;
             MaterialButton goToPatreonButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (goToPatreonButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.patreon_account_card_view_patreon_subscription_activity;
+            id = R.id.patreon_account_card_view_patreon_subscription_activity;
             MaterialCardView patreonAccountCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (patreonAccountCardView == null) {
                 break missingId;
@@ -165,37 +165,37 @@ public final class ActivityPatreonSubscriptionBinding {
 
             // This ID ends in _item_subscription, unlike its neighbours here. It is still looked
             // up under this root, so the layout must contain it.
-            id = R.ViewIds.patreon_full_name_text_view_item_subscription;
+            id = R.id.patreon_full_name_text_view_item_subscription;
             TextView patreonFullNameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (patreonFullNameTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.patreon_login_button_patreon_subscription_activity;
+            id = R.id.patreon_login_button_patreon_subscription_activity;
             MaterialButton patreonLoginButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (patreonLoginButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.patreon_subscription_requirement_text_view_patreon_subscription_activity;
+            id = R.id.patreon_subscription_requirement_text_view_patreon_subscription_activity;
             TextView patreonSubscriptionRequirementTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (patreonSubscriptionRequirementTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.subscription_prompt_text_view_patreon_subscription_activity;
+            id = R.id.subscription_prompt_text_view_patreon_subscription_activity;
             TextView subscriptionPromptTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subscriptionPromptTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_patreon_subscription_activity;
+            id = R.id.toolbar_patreon_subscription_activity;
             Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.welcome_to_infinity_text_view_patreon_subscription_activity;
+            id = R.id.welcome_to_infinity_text_view_patreon_subscription_activity;
             TextView welcomeToInfinityTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (welcomeToInfinityTextView == null) {
                 break missingId;

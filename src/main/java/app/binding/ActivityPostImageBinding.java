@@ -208,31 +208,31 @@ public final class ActivityPostImageBinding {
     int id;
     missingId:
     {
-      id = R.ViewIds.account_icon_gif_image_view_post_image_activity;
+      id = R.id.account_icon_gif_image_view_post_image_activity;
       GifImageView accountIconGifImageView = ViewBindings.findChildViewById(rootView, id);
       if (accountIconGifImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.account_linear_layout_post_image_activity;
+      id = R.id.account_linear_layout_post_image_activity;
       LinearLayout accountLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (accountLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.account_name_text_view_post_image_activity;
+      id = R.id.account_name_text_view_post_image_activity;
       TextView accountNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (accountNameTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appbar_layout_post_image_activity;
+      id = R.id.appbar_layout_post_image_activity;
       AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.capture_fab_post_image_activity;
+      id = R.id.capture_fab_post_image_activity;
       FloatingActionButton captureFab = ViewBindings.findChildViewById(rootView, id);
       if (captureFab == null) {
         break missingId;
@@ -245,49 +245,49 @@ public final class ActivityPostImageBinding {
 
       // Both dividers must be present as separate views. Each is checked on its own, so the error
       // names whichever is absent first: divider1 before divider2.
-      id = R.ViewIds.divider_1_post_image_activity;
+      id = R.id.divider_1_post_image_activity;
       MaterialDivider divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider_2_post_image_activity;
+      id = R.id.divider_2_post_image_activity;
       MaterialDivider divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flair_custom_text_view_post_image_activity;
+      id = R.id.flair_custom_text_view_post_image_activity;
       CustomTextView flairCustomTextView = ViewBindings.findChildViewById(rootView, id);
       if (flairCustomTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view_post_image_activity;
+      id = R.id.image_view_post_image_activity;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.markdown_bottom_bar_recycler_view_post_image_activity;
+      id = R.id.markdown_bottom_bar_recycler_view_post_image_activity;
       RecyclerView markdownBottomBarRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (markdownBottomBarRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nsfw_custom_text_view_post_image_activity;
+      id = R.id.nsfw_custom_text_view_post_image_activity;
       CustomTextView nsfwCustomTextView = ViewBindings.findChildViewById(rootView, id);
       if (nsfwCustomTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.post_content_edit_text_post_image_activity;
+      id = R.id.post_content_edit_text_post_image_activity;
       EditText postContentEditText = ViewBindings.findChildViewById(rootView, id);
       if (postContentEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.post_title_edit_text_post_image_activity;
+      id = R.id.post_title_edit_text_post_image_activity;
       EditText postTitleEditText = ViewBindings.findChildViewById(rootView, id);
       if (postTitleEditText == null) {
         break missingId;
@@ -295,7 +295,7 @@ public final class ActivityPostImageBinding {
 
       // The notifications row, its switch and its text are three separate required views. The
       // layout must keep all three ids, even if one of them is hidden.
-      id = R.ViewIds.receive_post_reply_notifications_linear_layout_post_image_activity;
+      id = R.id.receive_post_reply_notifications_linear_layout_post_image_activity;
       LinearLayout receivePostReplyNotificationsLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (receivePostReplyNotificationsLinearLayout == null) {
         break missingId;
@@ -303,61 +303,61 @@ public final class ActivityPostImageBinding {
 
       // The field name drops the "material" part of the id. The lookup still uses the full id
       // shown here.
-      id = R.ViewIds.receive_post_reply_notifications_switch_material_post_image_activity;
+      id = R.id.receive_post_reply_notifications_switch_material_post_image_activity;
       MaterialSwitch receivePostReplyNotificationsSwitch = ViewBindings.findChildViewById(rootView, id);
       if (receivePostReplyNotificationsSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.receive_post_reply_notifications_text_view_post_image_activity;
+      id = R.id.receive_post_reply_notifications_text_view_post_image_activity;
       TextView receivePostReplyNotificationsTextView = ViewBindings.findChildViewById(rootView, id);
       if (receivePostReplyNotificationsTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rules_button_post_image_activity;
+      id = R.id.rules_button_post_image_activity;
       MaterialButton rulesButton = ViewBindings.findChildViewById(rootView, id);
       if (rulesButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_again_text_view_post_image_activity;
+      id = R.id.select_again_text_view_post_image_activity;
       TextView selectAgainTextView = ViewBindings.findChildViewById(rootView, id);
       if (selectAgainTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_from_library_fab_post_image_activity;
+      id = R.id.select_from_library_fab_post_image_activity;
       FloatingActionButton selectFromLibraryFab = ViewBindings.findChildViewById(rootView, id);
       if (selectFromLibraryFab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_image_constraint_layout_post_image_activity;
+      id = R.id.select_image_constraint_layout_post_image_activity;
       ConstraintLayout selectImageConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (selectImageConstraintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spoiler_custom_text_view_post_image_activity;
+      id = R.id.spoiler_custom_text_view_post_image_activity;
       CustomTextView spoilerCustomTextView = ViewBindings.findChildViewById(rootView, id);
       if (spoilerCustomTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subreddit_icon_gif_image_view_post_image_activity;
+      id = R.id.subreddit_icon_gif_image_view_post_image_activity;
       GifImageView subredditIconGifImageView = ViewBindings.findChildViewById(rootView, id);
       if (subredditIconGifImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subreddit_name_text_view_post_image_activity;
+      id = R.id.subreddit_name_text_view_post_image_activity;
       TextView subredditNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (subredditNameTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subreddit_relative_layout_post_image_activity;
+      id = R.id.subreddit_relative_layout_post_image_activity;
       RelativeLayout subredditRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (subredditRelativeLayout == null) {
         break missingId;
@@ -365,7 +365,7 @@ public final class ActivityPostImageBinding {
 
       // The toolbar is the last lookup. If it alone is missing, every earlier view has already
       // been found, and the error names the toolbar.
-      id = R.ViewIds.toolbar_post_image_activity;
+      id = R.id.toolbar_post_image_activity;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

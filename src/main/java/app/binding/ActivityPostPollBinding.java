@@ -27,7 +27,7 @@ import ml.docilealligator.infinityforreddit.patreon.R;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view of the poll-posting screen. All fields are final and
@@ -252,26 +252,26 @@ public final class ActivityPostPollBinding {
     missingId: {
       // The lookup order follows the field order, not the on-screen order, so the first error
       // names the first missing view in that order.
-      id = R.ViewIds.account_icon_gif_image_view_post_poll_activity;
-      GifImageView accountIconGifImageView = ViewFinder.findChildView(rootView, R.ViewIds.account_icon_gif_image_view_post_poll_activity);
+      id = R.id.account_icon_gif_image_view_post_poll_activity;
+      GifImageView accountIconGifImageView = ViewBindings.findChildViewById(rootView, R.id.account_icon_gif_image_view_post_poll_activity);
       if (accountIconGifImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.account_linear_layout_post_poll_activity;
-      LinearLayout accountLinearLayout = ViewFinder.findChildView(rootView, R.ViewIds.account_linear_layout_post_poll_activity);
+      id = R.id.account_linear_layout_post_poll_activity;
+      LinearLayout accountLinearLayout = ViewBindings.findChildViewById(rootView, R.id.account_linear_layout_post_poll_activity);
       if (accountLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.account_name_text_view_post_poll_activity;
-      TextView accountNameTextView = ViewFinder.findChildView(rootView, R.ViewIds.account_name_text_view_post_poll_activity);
+      id = R.id.account_name_text_view_post_poll_activity;
+      TextView accountNameTextView = ViewBindings.findChildViewById(rootView, R.id.account_name_text_view_post_poll_activity);
       if (accountNameTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appbar_layout_post_poll_activity;
-      AppBarLayout appbarLayout = ViewFinder.findChildView(rootView, R.ViewIds.appbar_layout_post_poll_activity);
+      id = R.id.appbar_layout_post_poll_activity;
+      AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, R.id.appbar_layout_post_poll_activity);
       if (appbarLayout == null) {
         break missingId;
       }
@@ -280,38 +280,38 @@ public final class ActivityPostPollBinding {
       // recorded. The root also appears once more as rootView in the constructor call.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.divider_1_post_poll_activity;
-      MaterialDivider divider1 = ViewFinder.findChildView(rootView, R.ViewIds.divider_1_post_poll_activity);
+      id = R.id.divider_1_post_poll_activity;
+      MaterialDivider divider1 = ViewBindings.findChildViewById(rootView, R.id.divider_1_post_poll_activity);
       if (divider1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider_2_post_poll_activity;
-      MaterialDivider divider2 = ViewFinder.findChildView(rootView, R.ViewIds.divider_2_post_poll_activity);
+      id = R.id.divider_2_post_poll_activity;
+      MaterialDivider divider2 = ViewBindings.findChildViewById(rootView, R.id.divider_2_post_poll_activity);
       if (divider2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider_3_post_poll_activity;
-      MaterialDivider divider3 = ViewFinder.findChildView(rootView, R.ViewIds.divider_3_post_poll_activity);
+      id = R.id.divider_3_post_poll_activity;
+      MaterialDivider divider3 = ViewBindings.findChildViewById(rootView, R.id.divider_3_post_poll_activity);
       if (divider3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flair_custom_text_view_post_poll_activity;
-      CustomTextView flairCustomTextView = ViewFinder.findChildView(rootView, R.ViewIds.flair_custom_text_view_post_poll_activity);
+      id = R.id.flair_custom_text_view_post_poll_activity;
+      CustomTextView flairCustomTextView = ViewBindings.findChildViewById(rootView, R.id.flair_custom_text_view_post_poll_activity);
       if (flairCustomTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.markdown_bottom_bar_recycler_view_post_poll_activity;
-      RecyclerView markdownBottomBarRecyclerView = ViewFinder.findChildView(rootView, R.ViewIds.markdown_bottom_bar_recycler_view_post_poll_activity);
+      id = R.id.markdown_bottom_bar_recycler_view_post_poll_activity;
+      RecyclerView markdownBottomBarRecyclerView = ViewBindings.findChildViewById(rootView, R.id.markdown_bottom_bar_recycler_view_post_poll_activity);
       if (markdownBottomBarRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nsfw_custom_text_view_post_poll_activity;
-      CustomTextView nsfwCustomTextView = ViewFinder.findChildView(rootView, R.ViewIds.nsfw_custom_text_view_post_poll_activity);
+      id = R.id.nsfw_custom_text_view_post_poll_activity;
+      CustomTextView nsfwCustomTextView = ViewBindings.findChildViewById(rootView, R.id.nsfw_custom_text_view_post_poll_activity);
       if (nsfwCustomTextView == null) {
         break missingId;
       }
@@ -319,158 +319,158 @@ public final class ActivityPostPollBinding {
       // Each poll option is bound as a pair, the edit text and then its surrounding layout. Both
       // views of all six options are required, so removing any option from the layout makes bind
       // fail.
-      id = R.ViewIds.option_1_text_input_layout_edit_text_post_poll_activity;
-      TextInputEditText option1TextInputEditText = ViewFinder.findChildView(rootView, R.ViewIds.option_1_text_input_layout_edit_text_post_poll_activity);
+      id = R.id.option_1_text_input_layout_edit_text_post_poll_activity;
+      TextInputEditText option1TextInputEditText = ViewBindings.findChildViewById(rootView, R.id.option_1_text_input_layout_edit_text_post_poll_activity);
       if (option1TextInputEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.option_1_text_input_layout_post_poll_activity;
-      TextInputLayout option1TextInputLayout = ViewFinder.findChildView(rootView, R.ViewIds.option_1_text_input_layout_post_poll_activity);
+      id = R.id.option_1_text_input_layout_post_poll_activity;
+      TextInputLayout option1TextInputLayout = ViewBindings.findChildViewById(rootView, R.id.option_1_text_input_layout_post_poll_activity);
       if (option1TextInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.option_2_text_input_layout_edit_text_post_poll_activity;
-      TextInputEditText option2TextInputEditText = ViewFinder.findChildView(rootView, R.ViewIds.option_2_text_input_layout_edit_text_post_poll_activity);
+      id = R.id.option_2_text_input_layout_edit_text_post_poll_activity;
+      TextInputEditText option2TextInputEditText = ViewBindings.findChildViewById(rootView, R.id.option_2_text_input_layout_edit_text_post_poll_activity);
       if (option2TextInputEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.option_2_text_input_layout_post_poll_activity;
-      TextInputLayout option2TextInputLayout = ViewFinder.findChildView(rootView, R.ViewIds.option_2_text_input_layout_post_poll_activity);
+      id = R.id.option_2_text_input_layout_post_poll_activity;
+      TextInputLayout option2TextInputLayout = ViewBindings.findChildViewById(rootView, R.id.option_2_text_input_layout_post_poll_activity);
       if (option2TextInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.option_3_text_input_layout_edit_text_post_poll_activity;
-      TextInputEditText option3TextInputEditText = ViewFinder.findChildView(rootView, R.ViewIds.option_3_text_input_layout_edit_text_post_poll_activity);
+      id = R.id.option_3_text_input_layout_edit_text_post_poll_activity;
+      TextInputEditText option3TextInputEditText = ViewBindings.findChildViewById(rootView, R.id.option_3_text_input_layout_edit_text_post_poll_activity);
       if (option3TextInputEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.option_3_text_input_layout_post_poll_activity;
-      TextInputLayout option3TextInputLayout = ViewFinder.findChildView(rootView, R.ViewIds.option_3_text_input_layout_post_poll_activity);
+      id = R.id.option_3_text_input_layout_post_poll_activity;
+      TextInputLayout option3TextInputLayout = ViewBindings.findChildViewById(rootView, R.id.option_3_text_input_layout_post_poll_activity);
       if (option3TextInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.option_4_text_input_layout_edit_text_post_poll_activity;
-      TextInputEditText option4TextInputEditText = ViewFinder.findChildView(rootView, R.ViewIds.option_4_text_input_layout_edit_text_post_poll_activity);
+      id = R.id.option_4_text_input_layout_edit_text_post_poll_activity;
+      TextInputEditText option4TextInputEditText = ViewBindings.findChildViewById(rootView, R.id.option_4_text_input_layout_edit_text_post_poll_activity);
       if (option4TextInputEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.option_4_text_input_layout_post_poll_activity;
-      TextInputLayout option4TextInputLayout = ViewFinder.findChildView(rootView, R.ViewIds.option_4_text_input_layout_post_poll_activity);
+      id = R.id.option_4_text_input_layout_post_poll_activity;
+      TextInputLayout option4TextInputLayout = ViewBindings.findChildViewById(rootView, R.id.option_4_text_input_layout_post_poll_activity);
       if (option4TextInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.option_5_text_input_layout_edit_text_post_poll_activity;
-      TextInputEditText option5TextInputEditText = ViewFinder.findChildView(rootView, R.ViewIds.option_5_text_input_layout_edit_text_post_poll_activity);
+      id = R.id.option_5_text_input_layout_edit_text_post_poll_activity;
+      TextInputEditText option5TextInputEditText = ViewBindings.findChildViewById(rootView, R.id.option_5_text_input_layout_edit_text_post_poll_activity);
       if (option5TextInputEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.option_5_text_input_layout_post_poll_activity;
-      TextInputLayout option5TextInputLayout = ViewFinder.findChildView(rootView, R.ViewIds.option_5_text_input_layout_post_poll_activity);
+      id = R.id.option_5_text_input_layout_post_poll_activity;
+      TextInputLayout option5TextInputLayout = ViewBindings.findChildViewById(rootView, R.id.option_5_text_input_layout_post_poll_activity);
       if (option5TextInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.option_6_text_input_layout_edit_text_post_poll_activity;
-      TextInputEditText option6TextInputEditText = ViewFinder.findChildView(rootView, R.ViewIds.option_6_text_input_layout_edit_text_post_poll_activity);
+      id = R.id.option_6_text_input_layout_edit_text_post_poll_activity;
+      TextInputEditText option6TextInputEditText = ViewBindings.findChildViewById(rootView, R.id.option_6_text_input_layout_edit_text_post_poll_activity);
       if (option6TextInputEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.option_6_text_input_layout_post_poll_activity;
-      TextInputLayout option6TextInputLayout = ViewFinder.findChildView(rootView, R.ViewIds.option_6_text_input_layout_post_poll_activity);
+      id = R.id.option_6_text_input_layout_post_poll_activity;
+      TextInputLayout option6TextInputLayout = ViewBindings.findChildViewById(rootView, R.id.option_6_text_input_layout_post_poll_activity);
       if (option6TextInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.post_content_edit_text_post_poll_activity;
-      EditText postContentEditText = ViewFinder.findChildView(rootView, R.ViewIds.post_content_edit_text_post_poll_activity);
+      id = R.id.post_content_edit_text_post_poll_activity;
+      EditText postContentEditText = ViewBindings.findChildViewById(rootView, R.id.post_content_edit_text_post_poll_activity);
       if (postContentEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.post_title_edit_text_post_poll_activity;
-      EditText postTitleEditText = ViewFinder.findChildView(rootView, R.ViewIds.post_title_edit_text_post_poll_activity);
+      id = R.id.post_title_edit_text_post_poll_activity;
+      EditText postTitleEditText = ViewBindings.findChildViewById(rootView, R.id.post_title_edit_text_post_poll_activity);
       if (postTitleEditText == null) {
         break missingId;
       }
 
       // The fields use shorter names than their ids. The ids mention post reply notifications,
       // while the fields are receiveNotifications; the mapping is by id, not by name.
-      id = R.ViewIds.receive_post_reply_notifications_linear_layout_post_poll_activity;
-      LinearLayout receiveNotificationsLinearLayout = ViewFinder.findChildView(rootView, R.ViewIds.receive_post_reply_notifications_linear_layout_post_poll_activity);
+      id = R.id.receive_post_reply_notifications_linear_layout_post_poll_activity;
+      LinearLayout receiveNotificationsLinearLayout = ViewBindings.findChildViewById(rootView, R.id.receive_post_reply_notifications_linear_layout_post_poll_activity);
       if (receiveNotificationsLinearLayout == null) {
         break missingId;
       }
 
       // The switch id carries an extra "material" segment compared with its sibling ids; it is
       // used exactly as written.
-      id = R.ViewIds.receive_post_reply_notifications_switch_material_post_poll_activity;
-      MaterialSwitch receiveNotificationsSwitch = ViewFinder.findChildView(rootView, R.ViewIds.receive_post_reply_notifications_switch_material_post_poll_activity);
+      id = R.id.receive_post_reply_notifications_switch_material_post_poll_activity;
+      MaterialSwitch receiveNotificationsSwitch = ViewBindings.findChildViewById(rootView, R.id.receive_post_reply_notifications_switch_material_post_poll_activity);
       if (receiveNotificationsSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.receive_post_reply_notifications_text_view_post_poll_activity;
-      TextView receiveNotificationsTextView = ViewFinder.findChildView(rootView, R.ViewIds.receive_post_reply_notifications_text_view_post_poll_activity);
+      id = R.id.receive_post_reply_notifications_text_view_post_poll_activity;
+      TextView receiveNotificationsTextView = ViewBindings.findChildViewById(rootView, R.id.receive_post_reply_notifications_text_view_post_poll_activity);
       if (receiveNotificationsTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rules_button_post_poll_activity;
-      MaterialButton rulesButton = ViewFinder.findChildView(rootView, R.ViewIds.rules_button_post_poll_activity);
+      id = R.id.rules_button_post_poll_activity;
+      MaterialButton rulesButton = ViewBindings.findChildViewById(rootView, R.id.rules_button_post_poll_activity);
       if (rulesButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spoiler_custom_text_view_post_poll_activity;
-      CustomTextView spoilerCustomTextView = ViewFinder.findChildView(rootView, R.ViewIds.spoiler_custom_text_view_post_poll_activity);
+      id = R.id.spoiler_custom_text_view_post_poll_activity;
+      CustomTextView spoilerCustomTextView = ViewBindings.findChildViewById(rootView, R.id.spoiler_custom_text_view_post_poll_activity);
       if (spoilerCustomTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subreddit_icon_gif_image_view_post_poll_activity;
-      GifImageView subredditIconGifImageView = ViewFinder.findChildView(rootView, R.ViewIds.subreddit_icon_gif_image_view_post_poll_activity);
+      id = R.id.subreddit_icon_gif_image_view_post_poll_activity;
+      GifImageView subredditIconGifImageView = ViewBindings.findChildViewById(rootView, R.id.subreddit_icon_gif_image_view_post_poll_activity);
       if (subredditIconGifImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subreddit_name_text_view_post_poll_activity;
-      TextView subredditNameTextView = ViewFinder.findChildView(rootView, R.ViewIds.subreddit_name_text_view_post_poll_activity);
+      id = R.id.subreddit_name_text_view_post_poll_activity;
+      TextView subredditNameTextView = ViewBindings.findChildViewById(rootView, R.id.subreddit_name_text_view_post_poll_activity);
       if (subredditNameTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subreddit_relative_layout_post_poll_activity;
-      RelativeLayout subredditRelativeLayout = ViewFinder.findChildView(rootView, R.ViewIds.subreddit_relative_layout_post_poll_activity);
+      id = R.id.subreddit_relative_layout_post_poll_activity;
+      RelativeLayout subredditRelativeLayout = ViewBindings.findChildViewById(rootView, R.id.subreddit_relative_layout_post_poll_activity);
       if (subredditRelativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_post_poll_activity;
-      Toolbar toolbar = ViewFinder.findChildView(rootView, R.ViewIds.toolbar_post_poll_activity);
+      id = R.id.toolbar_post_poll_activity;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar_post_poll_activity);
       if (toolbar == null) {
         break missingId;
       }
 
       // The slider and its text view are both required. A layout that drops either one fails here
       // with the slider's or the text view's id in the message.
-      id = R.ViewIds.voting_length_slider_post_poll_activity;
-      Slider votingLengthSlider = ViewFinder.findChildView(rootView, R.ViewIds.voting_length_slider_post_poll_activity);
+      id = R.id.voting_length_slider_post_poll_activity;
+      Slider votingLengthSlider = ViewBindings.findChildViewById(rootView, R.id.voting_length_slider_post_poll_activity);
       if (votingLengthSlider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.voting_length_text_view_post_poll_activity;
-      TextView votingLengthTextView = ViewFinder.findChildView(rootView, R.ViewIds.voting_length_text_view_post_poll_activity);
+      id = R.id.voting_length_text_view_post_poll_activity;
+      TextView votingLengthTextView = ViewBindings.findChildViewById(rootView, R.id.voting_length_text_view_post_poll_activity);
       if (votingLengthTextView == null) {
         break missingId;
       }

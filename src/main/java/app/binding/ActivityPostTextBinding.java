@@ -24,7 +24,7 @@ import ml.docilealligator.infinityforreddit.patreon.R;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to every required view of the post-text screen. The root is a CoordinatorLayout
@@ -179,25 +179,25 @@ public final class ActivityPostTextBinding {
     int id;
     missingId: {
       id = R.id.account_icon_gif_image_view_post_text_activity;
-      GifImageView accountIcon = (GifImageView) ViewFinder.findChildViewById(rootView, id);
+      GifImageView accountIcon = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountIcon == null) {
         break missingId;
       }
 
       id = R.id.account_linear_layout_post_text_activity;
-      LinearLayout accountLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout accountLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountLayout == null) {
         break missingId;
       }
 
       id = R.id.account_name_text_view_post_text_activity;
-      TextView accountName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView accountName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accountName == null) {
         break missingId;
       }
 
       id = R.id.appbar_layout_post_text_activity;
-      AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -207,97 +207,97 @@ public final class ActivityPostTextBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.divider_1_post_text_activity;
-      MaterialDivider divider1 = (MaterialDivider) ViewFinder.findChildViewById(rootView, id);
+      MaterialDivider divider1 = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.divider_2_post_text_activity;
-      MaterialDivider divider2 = (MaterialDivider) ViewFinder.findChildViewById(rootView, id);
+      MaterialDivider divider2 = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = R.id.flair_custom_text_view_post_text_activity;
-      CustomTextView flairText = (CustomTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomTextView flairText = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (flairText == null) {
         break missingId;
       }
 
       id = R.id.markdown_bottom_bar_recycler_view_post_text_activity;
-      RecyclerView markdownBottomBar = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView markdownBottomBar = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (markdownBottomBar == null) {
         break missingId;
       }
 
       id = R.id.nsfw_custom_text_view_post_text_activity;
-      CustomTextView nsfwText = (CustomTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomTextView nsfwText = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (nsfwText == null) {
         break missingId;
       }
 
       id = R.id.post_text_content_edit_text_post_text_activity;
-      EditText postTextContentEditText = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText postTextContentEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (postTextContentEditText == null) {
         break missingId;
       }
 
       id = R.id.post_title_edit_text_post_text_activity;
-      EditText postTitleEditText = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText postTitleEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (postTitleEditText == null) {
         break missingId;
       }
 
       id = R.id.receive_post_reply_notifications_linear_layout_post_text_activity;
-      LinearLayout receivePostReplyNotificationsLinearLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout receivePostReplyNotificationsLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (receivePostReplyNotificationsLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.receive_post_reply_notifications_switch_material_post_text_activity;
-      MaterialSwitch receivePostReplyNotificationsSwitchMaterial = (MaterialSwitch) ViewFinder.findChildViewById(rootView, id);
+      MaterialSwitch receivePostReplyNotificationsSwitchMaterial = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (receivePostReplyNotificationsSwitchMaterial == null) {
         break missingId;
       }
 
       id = R.id.receive_post_reply_notifications_text_view_post_text_activity;
-      TextView receivePostReplyNotificationsTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView receivePostReplyNotificationsTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (receivePostReplyNotificationsTextView == null) {
         break missingId;
       }
 
       id = R.id.rules_button_post_text_activity;
-      MaterialButton rulesButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton rulesButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (rulesButton == null) {
         break missingId;
       }
 
       id = R.id.spoiler_custom_text_view_post_text_activity;
-      CustomTextView spoilerText = (CustomTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomTextView spoilerText = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (spoilerText == null) {
         break missingId;
       }
 
       id = R.id.subreddit_icon_gif_image_view_post_text_activity;
-      GifImageView subredditIcon = (GifImageView) ViewFinder.findChildViewById(rootView, id);
+      GifImageView subredditIcon = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (subredditIcon == null) {
         break missingId;
       }
 
       id = R.id.subreddit_name_text_view_post_text_activity;
-      TextView subredditName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView subredditName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subredditName == null) {
         break missingId;
       }
 
       id = R.id.subreddit_relative_layout_post_text_activity;
-      RelativeLayout subredditLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout subredditLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (subredditLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar_post_text_activity;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

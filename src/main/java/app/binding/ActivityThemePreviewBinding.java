@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import ml.docilealligator.infinityforreddit.customviews.ViewPagerBugFixed;
 import ml.docilealligator.infinityforreddit.patreon.R;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_theme_preview.xml.
@@ -130,19 +130,19 @@ public final class ActivityThemePreviewBinding {
      * error names when several are absent.
      */
     public static ActivityThemePreviewBinding bind(@NonNull View rootView) {
-        AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildView(rootView, R.ViewIds.appbar_layout_theme_preview_activity);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appbar_layout_theme_preview_activity);
         if (appBarLayout == null) {
-            throw missingId(rootView, R.ViewIds.appbar_layout_theme_preview_activity);
+            throw missingId(rootView, R.id.appbar_layout_theme_preview_activity);
         }
 
-        BottomAppBar bottomNavigationBar = (BottomAppBar) ViewFinder.findChildView(rootView, R.ViewIds.bottom_navigation_theme_preview_activity);
+        BottomAppBar bottomNavigationBar = (BottomAppBar) ViewBindings.findChildViewById(rootView, R.id.bottom_navigation_theme_preview_activity);
         if (bottomNavigationBar == null) {
-            throw missingId(rootView, R.ViewIds.bottom_navigation_theme_preview_activity);
+            throw missingId(rootView, R.id.bottom_navigation_theme_preview_activity);
         }
 
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewFinder.findChildView(rootView, R.ViewIds.collapsing_toolbar_layout_theme_preview_activity);
+        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, R.id.collapsing_toolbar_layout_theme_preview_activity);
         if (collapsingToolbarLayout == null) {
-            throw missingId(rootView, R.ViewIds.collapsing_toolbar_layout_theme_preview_activity);
+            throw missingId(rootView, R.id.collapsing_toolbar_layout_theme_preview_activity);
         }
 
         // The coordinator layout is the root itself, so it is cast directly instead of looked up
@@ -150,86 +150,86 @@ public final class ActivityThemePreviewBinding {
         // the remaining lookups run.
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-        View extraPaddingView = ViewFinder.findChildView(rootView, R.ViewIds.extra_padding_view_theme_preview_activity);
+        View extraPaddingView = ViewBindings.findChildViewById(rootView, R.id.extra_padding_view_theme_preview_activity);
         if (extraPaddingView == null) {
-            throw missingId(rootView, R.ViewIds.extra_padding_view_theme_preview_activity);
+            throw missingId(rootView, R.id.extra_padding_view_theme_preview_activity);
         }
 
-        FloatingActionButton fab = (FloatingActionButton) ViewFinder.findChildView(rootView, R.ViewIds.fab_theme_preview_activity);
+        FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, R.id.fab_theme_preview_activity);
         if (fab == null) {
-            throw missingId(rootView, R.ViewIds.fab_theme_preview_activity);
+            throw missingId(rootView, R.id.fab_theme_preview_activity);
         }
 
-        LinearLayout bottomAppBarLinearLayout = (LinearLayout) ViewFinder.findChildView(rootView, R.ViewIds.linear_layout_bottom_app_bar_theme_preview_activity);
+        LinearLayout bottomAppBarLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_layout_bottom_app_bar_theme_preview_activity);
         if (bottomAppBarLinearLayout == null) {
-            throw missingId(rootView, R.ViewIds.linear_layout_bottom_app_bar_theme_preview_activity);
+            throw missingId(rootView, R.id.linear_layout_bottom_app_bar_theme_preview_activity);
         }
 
-        ImageView messageBottomAppBarIcon = (ImageView) ViewFinder.findChildView(rootView, R.ViewIds.message_bottom_app_bar_theme_preview_activity);
+        ImageView messageBottomAppBarIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.message_bottom_app_bar_theme_preview_activity);
         if (messageBottomAppBarIcon == null) {
-            throw missingId(rootView, R.ViewIds.message_bottom_app_bar_theme_preview_activity);
+            throw missingId(rootView, R.id.message_bottom_app_bar_theme_preview_activity);
         }
 
-        ImageView multiRedditBottomAppBarIcon = (ImageView) ViewFinder.findChildView(rootView, R.ViewIds.multi_reddit_bottom_app_bar_theme_preview_activity);
+        ImageView multiRedditBottomAppBarIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.multi_reddit_bottom_app_bar_theme_preview_activity);
         if (multiRedditBottomAppBarIcon == null) {
-            throw missingId(rootView, R.ViewIds.multi_reddit_bottom_app_bar_theme_preview_activity);
+            throw missingId(rootView, R.id.multi_reddit_bottom_app_bar_theme_preview_activity);
         }
 
-        TextView primaryTextView = (TextView) ViewFinder.findChildView(rootView, R.ViewIds.primary_text_text_view_theme_preview_activity);
+        TextView primaryTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.primary_text_text_view_theme_preview_activity);
         if (primaryTextView == null) {
-            throw missingId(rootView, R.ViewIds.primary_text_text_view_theme_preview_activity);
+            throw missingId(rootView, R.id.primary_text_text_view_theme_preview_activity);
         }
 
-        ImageView profileBottomAppBarIcon = (ImageView) ViewFinder.findChildView(rootView, R.ViewIds.profile_bottom_app_bar_theme_preview_activity);
+        ImageView profileBottomAppBarIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.profile_bottom_app_bar_theme_preview_activity);
         if (profileBottomAppBarIcon == null) {
-            throw missingId(rootView, R.ViewIds.profile_bottom_app_bar_theme_preview_activity);
+            throw missingId(rootView, R.id.profile_bottom_app_bar_theme_preview_activity);
         }
 
-        TextView secondaryTextView = (TextView) ViewFinder.findChildView(rootView, R.ViewIds.secondary_text_text_view_theme_preview_activity);
+        TextView secondaryTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.secondary_text_text_view_theme_preview_activity);
         if (secondaryTextView == null) {
-            throw missingId(rootView, R.ViewIds.secondary_text_text_view_theme_preview_activity);
+            throw missingId(rootView, R.id.secondary_text_text_view_theme_preview_activity);
         }
 
-        TextView subredditNameTextView = (TextView) ViewFinder.findChildView(rootView, R.ViewIds.subreddit_name_text_view_theme_preview_activity);
+        TextView subredditNameTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.subreddit_name_text_view_theme_preview_activity);
         if (subredditNameTextView == null) {
-            throw missingId(rootView, R.ViewIds.subreddit_name_text_view_theme_preview_activity);
+            throw missingId(rootView, R.id.subreddit_name_text_view_theme_preview_activity);
         }
 
-        Chip subscribeSubredditChip = (Chip) ViewFinder.findChildView(rootView, R.ViewIds.subscribe_subreddit_chip_theme_preview_activity);
+        Chip subscribeSubredditChip = (Chip) ViewBindings.findChildViewById(rootView, R.id.subscribe_subreddit_chip_theme_preview_activity);
         if (subscribeSubredditChip == null) {
-            throw missingId(rootView, R.ViewIds.subscribe_subreddit_chip_theme_preview_activity);
+            throw missingId(rootView, R.id.subscribe_subreddit_chip_theme_preview_activity);
         }
 
-        ImageView subscriptionsBottomAppBarIcon = (ImageView) ViewFinder.findChildView(rootView, R.ViewIds.subscriptions_bottom_app_bar_theme_preview_activity);
+        ImageView subscriptionsBottomAppBarIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.subscriptions_bottom_app_bar_theme_preview_activity);
         if (subscriptionsBottomAppBarIcon == null) {
-            throw missingId(rootView, R.ViewIds.subscriptions_bottom_app_bar_theme_preview_activity);
+            throw missingId(rootView, R.id.subscriptions_bottom_app_bar_theme_preview_activity);
         }
 
-        TabLayout tabLayout = (TabLayout) ViewFinder.findChildView(rootView, R.ViewIds.tab_layout_theme_preview_activity);
+        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tab_layout_theme_preview_activity);
         if (tabLayout == null) {
-            throw missingId(rootView, R.ViewIds.tab_layout_theme_preview_activity);
+            throw missingId(rootView, R.id.tab_layout_theme_preview_activity);
         }
 
         // This ID has no _theme_preview_activity suffix, unlike its neighbours, so the layout must
         // keep the bare name for this lookup to succeed.
-        Toolbar toolbar = (Toolbar) ViewFinder.findChildView(rootView, R.ViewIds.toolbar);
+        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
         if (toolbar == null) {
-            throw missingId(rootView, R.ViewIds.toolbar);
+            throw missingId(rootView, R.id.toolbar);
         }
 
-        LinearLayout toolbarLinearLayout = (LinearLayout) ViewFinder.findChildView(rootView, R.ViewIds.toolbar_linear_layout_theme_preview_activity);
+        LinearLayout toolbarLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.toolbar_linear_layout_theme_preview_activity);
         if (toolbarLinearLayout == null) {
-            throw missingId(rootView, R.ViewIds.toolbar_linear_layout_theme_preview_activity);
+            throw missingId(rootView, R.id.toolbar_linear_layout_theme_preview_activity);
         }
 
-        TextView userNameTextView = (TextView) ViewFinder.findChildView(rootView, R.ViewIds.user_name_text_view_theme_preview_activity);
+        TextView userNameTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.user_name_text_view_theme_preview_activity);
         if (userNameTextView == null) {
-            throw missingId(rootView, R.ViewIds.user_name_text_view_theme_preview_activity);
+            throw missingId(rootView, R.id.user_name_text_view_theme_preview_activity);
         }
 
-        ViewPagerBugFixed viewPager = (ViewPagerBugFixed) ViewFinder.findChildView(rootView, R.ViewIds.view_pager_theme_preview_activity);
+        ViewPagerBugFixed viewPager = (ViewPagerBugFixed) ViewBindings.findChildViewById(rootView, R.id.view_pager_theme_preview_activity);
         if (viewPager == null) {
-            throw missingId(rootView, R.ViewIds.view_pager_theme_preview_activity);
+            throw missingId(rootView, R.id.view_pager_theme_preview_activity);
         }
 
         // coordinatorLayout is passed twice, once as root and once as the named field, so both

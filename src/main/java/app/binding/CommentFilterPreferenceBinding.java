@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -77,32 +78,32 @@ public final class CommentFilterPreferenceBinding {
         // A missing view breaks out of the block with its id left in "id" for the error below.
         int id;
         missingId: {
-            id = R.ViewIds.appbar_layout_comment_filter_preference_activity;
-            AppBarLayout appBarLayout = (AppBarLayout) f2.a_2.a(rootView, id);
+            id = R.id.appbar_layout_comment_filter_preference_activity;
+            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.collapsing_toolbar_layout_comment_filter_preference_activity;
-            CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) f2.a_2.a(rootView, id);
+            id = R.id.collapsing_toolbar_layout_comment_filter_preference_activity;
+            CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
             if (collapsingToolbarLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fab_comment_filter_preference_activity;
-            FloatingActionButton fab = (FloatingActionButton) f2.a_2.a(rootView, id);
+            id = R.id.fab_comment_filter_preference_activity;
+            FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (fab == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recycler_view_comment_filter_preference_activity;
-            RecyclerView recyclerView = (RecyclerView) f2.a_2.a(rootView, id);
+            id = R.id.recycler_view_comment_filter_preference_activity;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_comment_filter_preference_activity;
-            Toolbar toolbar = (Toolbar) f2.a_2.a(rootView, id);
+            id = R.id.toolbar_comment_filter_preference_activity;
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

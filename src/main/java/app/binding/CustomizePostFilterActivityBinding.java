@@ -19,7 +19,7 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import f2.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import ml.docilealligator.infinityforreddit.patreon.R;
 
 /**

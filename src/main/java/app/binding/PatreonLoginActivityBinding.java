@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import ml.docilealligator.infinityforreddit.customviews.LollipopBugFixedWebView;
 import ml.docilealligator.infinityforreddit.patreon.R;
 
@@ -80,19 +80,19 @@ public final class PatreonLoginActivityBinding {
     int id;
     missingId: {
       id = R.id.appbar_layout_patreon_login_activity;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findViewById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar_patreon_login_activity;
-      Toolbar toolbar = (Toolbar) ViewFinder.findViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.webview_patreon_login_activity;
-      LollipopBugFixedWebView webView = (LollipopBugFixedWebView) ViewFinder.findViewById(rootView, id);
+      LollipopBugFixedWebView webView = (LollipopBugFixedWebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

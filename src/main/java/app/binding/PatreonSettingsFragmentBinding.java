@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import f2.a_2;
+import androidx.viewbinding.ViewBindings;
 import ml.docilealligator.infinityforreddit.patreon.R;
 
 /**
@@ -80,7 +80,7 @@ public final class PatreonSettingsFragmentBinding {
     // Leaves the block with the id of the first required view that is missing.
     missingId: {
       id = R.id.avatar_image_view_patreon_settings_fragment;
-      ImageView avatarImageView = (ImageView) a_2.a(rootView, id);
+      ImageView avatarImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarImageView == null) {
         break missingId;
       }
@@ -88,19 +88,19 @@ public final class PatreonSettingsFragmentBinding {
       // This id does not follow the layout-suffixed naming of the others. A rename in the XML must
       // be matched here, or bind() always throws.
       id = R.id.barrier5;
-      Barrier barrier = (Barrier) a_2.a(rootView, id);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.manage_patreon_subscription_button_patreon_settings_fragment;
-      MaterialButton manageSubscriptionButton = (MaterialButton) a_2.a(rootView, id);
+      MaterialButton manageSubscriptionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (manageSubscriptionButton == null) {
         break missingId;
       }
 
       id = R.id.patreon_account_card_view_patreon_settings_fragment;
-      MaterialCardView patreonAccountCardView = (MaterialCardView) a_2.a(rootView, id);
+      MaterialCardView patreonAccountCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (patreonAccountCardView == null) {
         break missingId;
       }
@@ -108,19 +108,19 @@ public final class PatreonSettingsFragmentBinding {
       // The id has no underscore between "view" and "patreon", and it must match the XML exactly
       // as written.
       id = R.id.patreon_full_name_text_viewpatreon_settings_fragment;
-      TextView patreonFullNameTextView = (TextView) a_2.a(rootView, id);
+      TextView patreonFullNameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (patreonFullNameTextView == null) {
         break missingId;
       }
 
       id = R.id.patreon_login_button_patreon_settings_fragment;
-      MaterialButton patreonLoginButton = (MaterialButton) a_2.a(rootView, id);
+      MaterialButton patreonLoginButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (patreonLoginButton == null) {
         break missingId;
       }
 
       id = R.id.patreon_subscription_requirement_text_view_patreon_settings_fragment;
-      TextView patreonSubscriptionRequirementTextView = (TextView) a_2.a(rootView, id);
+      TextView patreonSubscriptionRequirementTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (patreonSubscriptionRequirementTextView == null) {
         break missingId;
       }

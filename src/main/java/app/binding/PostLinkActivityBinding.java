@@ -20,7 +20,7 @@ import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.libRG.CustomTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import ml.docilealligator.infinityforreddit.patreon.R;
 
 import pl.droidsonroids.gif.GifImageView;
@@ -166,26 +166,26 @@ public final class PostLinkActivityBinding {
     // return once every lookup has succeeded.
     missingId: {
       // id always holds the most recent lookup, which is the failing one when a break occurs.
-      id = R.ViewIds.account_icon_gif_image_view_post_link_activity;
-      GifImageView accountIconGifImageView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.account_icon_gif_image_view_post_link_activity;
+      GifImageView accountIconGifImageView = ViewBindings.findChildViewById(rootView, id);
       if (accountIconGifImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.account_linear_layout_post_link_activity;
-      LinearLayout accountLinearLayout = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.account_linear_layout_post_link_activity;
+      LinearLayout accountLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (accountLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.account_name_text_view_post_link_activity;
-      TextView accountNameTextView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.account_name_text_view_post_link_activity;
+      TextView accountNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (accountNameTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appbar_layout_post_link_activity;
-      AppBarLayout appbarLayout = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.appbar_layout_post_link_activity;
+      AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
@@ -194,114 +194,114 @@ public final class PostLinkActivityBinding {
       // type throws ClassCastException at this point, before divider1 is looked up.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.divider_1_post_link_activity;
-      MaterialDivider divider1 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.divider_1_post_link_activity;
+      MaterialDivider divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider_2_post_link_activity;
-      MaterialDivider divider2 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.divider_2_post_link_activity;
+      MaterialDivider divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flair_custom_text_view_post_link_activity;
-      CustomTextView flairCustomTextView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.flair_custom_text_view_post_link_activity;
+      CustomTextView flairCustomTextView = ViewBindings.findChildViewById(rootView, id);
       if (flairCustomTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.markdown_bottom_bar_recycler_view_post_link_activity;
-      RecyclerView markdownBottomBarRecyclerView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.markdown_bottom_bar_recycler_view_post_link_activity;
+      RecyclerView markdownBottomBarRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (markdownBottomBarRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nsfw_custom_text_view_post_link_activity;
-      CustomTextView nsfwCustomTextView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.nsfw_custom_text_view_post_link_activity;
+      CustomTextView nsfwCustomTextView = ViewBindings.findChildViewById(rootView, id);
       if (nsfwCustomTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.post_content_edit_text_post_link_activity;
-      EditText postContentEditText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.post_content_edit_text_post_link_activity;
+      EditText postContentEditText = ViewBindings.findChildViewById(rootView, id);
       if (postContentEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.post_link_edit_text_post_link_activity;
-      EditText postLinkEditText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.post_link_edit_text_post_link_activity;
+      EditText postLinkEditText = ViewBindings.findChildViewById(rootView, id);
       if (postLinkEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.post_title_edit_text_post_link_activity;
-      EditText postTitleEditText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.post_title_edit_text_post_link_activity;
+      EditText postTitleEditText = ViewBindings.findChildViewById(rootView, id);
       if (postTitleEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.receive_post_reply_notifications_linear_layout_post_link_activity;
-      LinearLayout receivePostReplyNotificationsLinearLayout = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.receive_post_reply_notifications_linear_layout_post_link_activity;
+      LinearLayout receivePostReplyNotificationsLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (receivePostReplyNotificationsLinearLayout == null) {
         break missingId;
       }
 
       // The id name includes "switch_material", unlike the field name. Changing the resource name
       // means changing this reference.
-      id = R.ViewIds.receive_post_reply_notifications_switch_material_post_link_activity;
-      MaterialSwitch receivePostReplyNotificationsSwitch = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.receive_post_reply_notifications_switch_material_post_link_activity;
+      MaterialSwitch receivePostReplyNotificationsSwitch = ViewBindings.findChildViewById(rootView, id);
       if (receivePostReplyNotificationsSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.receive_post_reply_notifications_text_view_post_link_activity;
-      TextView receivePostReplyNotificationsTextView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.receive_post_reply_notifications_text_view_post_link_activity;
+      TextView receivePostReplyNotificationsTextView = ViewBindings.findChildViewById(rootView, id);
       if (receivePostReplyNotificationsTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rules_button_post_link_activity;
-      MaterialButton rulesButton = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rules_button_post_link_activity;
+      MaterialButton rulesButton = ViewBindings.findChildViewById(rootView, id);
       if (rulesButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spoiler_custom_text_view_post_link_activity;
-      CustomTextView spoilerCustomTextView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.spoiler_custom_text_view_post_link_activity;
+      CustomTextView spoilerCustomTextView = ViewBindings.findChildViewById(rootView, id);
       if (spoilerCustomTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subreddit_icon_gif_image_view_post_link_activity;
-      GifImageView subredditIconGifImageView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.subreddit_icon_gif_image_view_post_link_activity;
+      GifImageView subredditIconGifImageView = ViewBindings.findChildViewById(rootView, id);
       if (subredditIconGifImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subreddit_name_text_view_post_link_activity;
-      TextView subredditNameTextView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.subreddit_name_text_view_post_link_activity;
+      TextView subredditNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (subredditNameTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subreddit_relative_layout_post_link_activity;
-      RelativeLayout subredditRelativeLayout = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.subreddit_relative_layout_post_link_activity;
+      RelativeLayout subredditRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (subredditRelativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.suggest_title_button_post_link_activity;
-      MaterialButton suggestTitleButton = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.suggest_title_button_post_link_activity;
+      MaterialButton suggestTitleButton = ViewBindings.findChildViewById(rootView, id);
       if (suggestTitleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_post_link_activity;
+      id = R.id.toolbar_post_link_activity;
       // The generic lookup is typed by its target, androidx Toolbar. A platform Toolbar with this
       // id would throw ClassCastException and not count as missing.
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

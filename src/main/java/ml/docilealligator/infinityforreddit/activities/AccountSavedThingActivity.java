@@ -7,6 +7,7 @@ import java.util.concurrent.Executor;
 
 import retrofit2.Retrofit;
 
+import app.binding.AccountSavedThingBinding;
 import app.injection.ThemeHolder;
 
 import ml.docilealligator.infinityforreddit.Infinity;
@@ -19,10 +20,13 @@ public class AccountSavedThingActivity extends ThemeHolder {
     public SharedPreferences secondaryPreferences;
     public RedditDataRoomDatabase database;
     public SharedPreferences tertiaryPreferences;
+    public AccountSavedThingBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
+        binding = AccountSavedThingBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
     }
 }

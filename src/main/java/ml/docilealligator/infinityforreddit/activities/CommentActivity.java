@@ -7,6 +7,7 @@ import java.util.concurrent.Executor;
 
 import retrofit2.Retrofit;
 
+import app.binding.ActivityCommentBinding;
 import app.injection.ThemeHolder;
 
 import ml.docilealligator.infinityforreddit.Infinity;
@@ -20,10 +21,13 @@ public class CommentActivity extends ThemeHolder {
     public Retrofit api2;
     public SharedPreferences preferences2;
     public Retrofit api3;
+    public ActivityCommentBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
+        binding = ActivityCommentBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
     }
 }

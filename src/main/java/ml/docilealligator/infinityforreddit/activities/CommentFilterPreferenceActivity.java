@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.Executor;
 
+import app.binding.CommentFilterPreferenceBinding;
 import app.injection.ThemeHolder;
 
 import ml.docilealligator.infinityforreddit.Infinity;
@@ -15,10 +16,13 @@ public class CommentFilterPreferenceActivity extends ThemeHolder {
     public SharedPreferences preferences;
     public RedditDataRoomDatabase database;
     public SharedPreferences secondaryPreferences;
+    public CommentFilterPreferenceBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
+        binding = CommentFilterPreferenceBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.Executor;
 
+import app.binding.CommentFilterUsageListingBinding;
 import app.injection.ThemeHolder;
 
 import ml.docilealligator.infinityforreddit.Infinity;
@@ -15,10 +16,13 @@ public class CommentFilterUsageListingActivity extends ThemeHolder {
     public SharedPreferences primaryPreferences;
     public RedditDataRoomDatabase database;
     public SharedPreferences secondaryPreferences;
+    public CommentFilterUsageListingBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
+        binding = CommentFilterUsageListingBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
     }
 }

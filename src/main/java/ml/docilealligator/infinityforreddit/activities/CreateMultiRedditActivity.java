@@ -7,6 +7,7 @@ import java.util.concurrent.Executor;
 
 import retrofit2.Retrofit;
 
+import app.binding.ActivityCreateMultiRedditBinding;
 import app.injection.ThemeHolder;
 
 import ml.docilealligator.infinityforreddit.Infinity;
@@ -18,10 +19,13 @@ public class CreateMultiRedditActivity extends ThemeHolder {
     public Retrofit api;
     public RedditDataRoomDatabase database;
     public SharedPreferences secondaryPreferences;
+    public ActivityCreateMultiRedditBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
+        binding = ActivityCreateMultiRedditBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
     }
 }

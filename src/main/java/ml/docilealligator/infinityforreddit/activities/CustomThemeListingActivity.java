@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.Executor;
 
+import app.binding.ActivityCustomThemeListingBinding;
 import app.injection.ThemeHolder;
 
 import ml.docilealligator.infinityforreddit.Infinity;
@@ -18,10 +19,13 @@ public class CustomThemeListingActivity extends ThemeHolder {
     public SharedPreferences preferences4;
     public RedditDataRoomDatabase database;
     public SharedPreferences preferences5;
+    public ActivityCustomThemeListingBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
+        binding = ActivityCustomThemeListingBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.Executor;
 
+import app.binding.CustomizeCommentFilterActivityBinding;
 import app.injection.ThemeHolder;
 
 import ml.docilealligator.infinityforreddit.Infinity;
@@ -16,10 +17,13 @@ public class CustomizeCommentFilterActivity extends ThemeHolder {
     public Executor executor;
     public RedditDataRoomDatabase database;
     public SharedPreferences tertiaryPreferences;
+    public CustomizeCommentFilterActivityBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
+        binding = CustomizeCommentFilterActivityBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
     }
 }

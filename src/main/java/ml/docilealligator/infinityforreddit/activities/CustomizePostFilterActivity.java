@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.Executor;
 
+import app.binding.CustomizePostFilterActivityBinding;
 import app.injection.ThemeHolder;
 
 import ml.docilealligator.infinityforreddit.Infinity;
@@ -16,10 +17,13 @@ public class CustomizePostFilterActivity extends ThemeHolder {
     public SharedPreferences redditApiPreferences2;
     public SharedPreferences redditApiPreferences;
     public Executor executor;
+    public CustomizePostFilterActivityBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
+        binding = CustomizePostFilterActivityBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
     }
 }

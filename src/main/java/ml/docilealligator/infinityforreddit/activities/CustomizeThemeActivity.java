@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.Executor;
 
+import app.binding.ActivityCustomizeThemeBinding;
 import app.injection.ThemeHolder;
 
 import ml.docilealligator.infinityforreddit.Infinity;
@@ -18,10 +19,13 @@ public class CustomizeThemeActivity extends ThemeHolder {
     public Executor executor;
     public RedditDataRoomDatabase database;
     public SharedPreferences preferences5;
+    public ActivityCustomizeThemeBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
+        binding = ActivityCustomizeThemeBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
     }
 }

@@ -7,6 +7,7 @@ import java.util.concurrent.Executor;
 
 import retrofit2.Retrofit;
 
+import app.binding.ActivityEditMultiRedditBinding;
 import app.injection.ThemeHolder;
 
 import ml.docilealligator.infinityforreddit.Infinity;
@@ -18,10 +19,13 @@ public class EditMultiRedditActivity extends ThemeHolder {
     public RedditDataRoomDatabase database;
     public Retrofit api;
     public SharedPreferences preferences2;
+    public ActivityEditMultiRedditBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
+        binding = ActivityEditMultiRedditBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
     }
 }

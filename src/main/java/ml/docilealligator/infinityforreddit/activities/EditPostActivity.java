@@ -7,6 +7,7 @@ import java.util.concurrent.Executor;
 
 import retrofit2.Retrofit;
 
+import app.binding.ActivityEditPostBinding;
 import app.injection.ThemeHolder;
 
 import ml.docilealligator.infinityforreddit.Infinity;
@@ -17,10 +18,13 @@ public class EditPostActivity extends ThemeHolder {
     public Retrofit api;
     public SharedPreferences preferences2;
     public Retrofit api2;
+    public ActivityEditPostBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
+        binding = ActivityEditPostBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
     }
 }

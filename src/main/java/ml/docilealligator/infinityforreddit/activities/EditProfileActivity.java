@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import retrofit2.Retrofit;
 
+import app.binding.ActivityEditProfileBinding;
 import app.injection.ThemeHolder;
 
 import ml.docilealligator.infinityforreddit.Infinity;
@@ -15,10 +16,13 @@ public class EditProfileActivity extends ThemeHolder {
     public Retrofit api;
     public RedditDataRoomDatabase database;
     public SharedPreferences secondaryPreferences;
+    public ActivityEditProfileBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
+        binding = ActivityEditProfileBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
     }
 }

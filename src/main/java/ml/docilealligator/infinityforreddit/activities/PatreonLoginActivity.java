@@ -7,6 +7,7 @@ import java.util.concurrent.Executor;
 
 import retrofit2.Retrofit;
 
+import app.binding.PatreonLoginActivityBinding;
 import app.injection.ThemeHolder;
 
 import ml.docilealligator.infinityforreddit.Infinity;
@@ -19,10 +20,13 @@ public class PatreonLoginActivity extends ThemeHolder {
     public Retrofit api2;
     public RedditDataRoomDatabase database;
     public SharedPreferences preferences2;
+    public PatreonLoginActivityBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
+        binding = PatreonLoginActivityBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
     }
 }

@@ -7,6 +7,7 @@ import java.util.concurrent.Executor;
 
 import retrofit2.Retrofit;
 
+import app.binding.ActivityPatreonSubscriptionBinding;
 import app.injection.ThemeHolder;
 
 import ml.docilealligator.infinityforreddit.Infinity;
@@ -19,10 +20,13 @@ public class PatreonSubscriptionActivity extends ThemeHolder {
     public Retrofit retrofit;
     public RedditDataRoomDatabase database;
     public SharedPreferences tertiaryPreferences;
+    public ActivityPatreonSubscriptionBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
+        binding = ActivityPatreonSubscriptionBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
     }
 }

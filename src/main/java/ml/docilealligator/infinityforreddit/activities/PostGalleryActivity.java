@@ -7,6 +7,7 @@ import java.util.concurrent.Executor;
 
 import retrofit2.Retrofit;
 
+import app.binding.ActivityPostGalleryBinding;
 import app.injection.ThemeHolder;
 
 import ml.docilealligator.infinityforreddit.Infinity;
@@ -20,10 +21,13 @@ public class PostGalleryActivity extends ThemeHolder {
     public Retrofit secondaryRetrofit;
     public SharedPreferences secondaryPreferences;
     public Retrofit tertiaryRetrofit;
+    public ActivityPostGalleryBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
+        binding = ActivityPostGalleryBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
     }
 }

@@ -7,6 +7,7 @@ import java.util.concurrent.Executor;
 
 import retrofit2.Retrofit;
 
+import app.binding.ActivityPostPollBinding;
 import app.injection.ThemeHolder;
 
 import ml.docilealligator.infinityforreddit.Infinity;
@@ -20,10 +21,13 @@ public class PostPollActivity extends ThemeHolder {
     public SharedPreferences primaryPreferences;
     public SharedPreferences redditApiPreferences;
     public Executor executor;
+    public ActivityPostPollBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
+        binding = ActivityPostPollBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
     }
 }

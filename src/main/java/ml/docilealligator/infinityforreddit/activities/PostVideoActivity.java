@@ -7,6 +7,7 @@ import java.util.concurrent.Executor;
 
 import retrofit2.Retrofit;
 
+import app.binding.PostVideoBinding;
 import app.injection.ThemeHolder;
 
 import ml.docilealligator.infinityforreddit.Infinity;
@@ -21,10 +22,13 @@ public class PostVideoActivity extends ThemeHolder {
     public SharedPreferences preferences2;
     public Retrofit api3;
     public Retrofit api4;
+    public PostVideoBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
+        binding = PostVideoBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
     }
 }

@@ -3,6 +3,7 @@ package ml.docilealligator.infinityforreddit.activities;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import app.binding.SettingsActivityBinding;
 import app.injection.ThemeHolder;
 
 import ml.docilealligator.infinityforreddit.Infinity;
@@ -10,10 +11,13 @@ import ml.docilealligator.infinityforreddit.Infinity;
 public class SettingsActivity extends ThemeHolder {
     public SharedPreferences primaryPreferences;
     public SharedPreferences secondaryPreferences;
+    public SettingsActivityBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
+        binding = SettingsActivityBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
     }
 }
