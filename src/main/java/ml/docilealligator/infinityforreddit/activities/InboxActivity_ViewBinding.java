@@ -13,9 +13,9 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 
-import ml.docilealligator.infinityforreddit.patreon.R.ViewIds;
+import ml.docilealligator.infinityforreddit.patreon.R;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Butter Knife style binder for InboxActivity: the constructor fills the activity's view fields
@@ -31,13 +31,13 @@ public class InboxActivity_ViewBinding implements Unbinder {
   public InboxActivity_ViewBinding(InboxActivity target, View source) {
     this.target = target;
 
-    target.mCoordinatorLayout = ViewBindingUtils.findRequiredViewAsType(source, ViewIds.coordinator_layout_inbox_activity, "field 'mCoordinatorLayout'", CoordinatorLayout.class);
-    target.mAppBarLayout = ViewBindingUtils.findRequiredViewAsType(source, ViewIds.appbar_layout_inbox_activity, "field 'mAppBarLayout'", AppBarLayout.class);
-    target.mCollapsingToolbarLayout = ViewBindingUtils.findRequiredViewAsType(source, ViewIds.collapsing_toolbar_layout_inbox_activity, "field 'mCollapsingToolbarLayout'", CollapsingToolbarLayout.class);
-    target.mToolbar = ViewBindingUtils.findRequiredViewAsType(source, ViewIds.toolbar_inbox_activity, "field 'mToolbar'", Toolbar.class);
-    target.tabLayout = ViewBindingUtils.findRequiredViewAsType(source, ViewIds.tab_layout_inbox_activity, "field 'tabLayout'", TabLayout.class);
-    target.viewPager2 = ViewBindingUtils.findRequiredViewAsType(source, ViewIds.view_pager_inbox_activity, "field 'viewPager2'", ViewPager2.class);
-    target.fab = ViewBindingUtils.findRequiredViewAsType(source, ViewIds.fab_inbox_activity, "field 'fab'", FloatingActionButton.class);
+    target.mCoordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinator_layout_inbox_activity, "field 'mCoordinatorLayout'", CoordinatorLayout.class);
+    target.mAppBarLayout = Utils.findRequiredViewAsType(source, R.id.appbar_layout_inbox_activity, "field 'mAppBarLayout'", AppBarLayout.class);
+    target.mCollapsingToolbarLayout = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar_layout_inbox_activity, "field 'mCollapsingToolbarLayout'", CollapsingToolbarLayout.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar_inbox_activity, "field 'mToolbar'", Toolbar.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout_inbox_activity, "field 'tabLayout'", TabLayout.class);
+    target.viewPager2 = Utils.findRequiredViewAsType(source, R.id.view_pager_inbox_activity, "field 'viewPager2'", ViewPager2.class);
+    target.fab = Utils.findRequiredViewAsType(source, R.id.fab_inbox_activity, "field 'fab'", FloatingActionButton.class);
   }
 
   @Override

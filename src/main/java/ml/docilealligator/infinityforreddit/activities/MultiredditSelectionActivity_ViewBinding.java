@@ -12,7 +12,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import binding.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds four views of MultiredditSelectionActivity. The same rule applies: lookups are required,
@@ -25,10 +25,10 @@ public class MultiredditSelectionActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.coordinatorLayout = ViewUtils.findRequiredViewAsType(source, R.id.coordinator_layout_multireddit_selection_activity, "field 'coordinatorLayout'", CoordinatorLayout.class);
-    target.appBarLayout = ViewUtils.findRequiredViewAsType(source, R.id.appbar_layout_multireddit_selection_activity, "field 'appBarLayout'", AppBarLayout.class);
-    target.collapsingToolbarLayout = ViewUtils.findRequiredViewAsType(source, R.id.collapsing_toolbar_layout_multireddit_selection_activity, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar_multireddit_selection_activity, "field 'toolbar'", Toolbar.class);
+    target.coordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinator_layout_multireddit_selection_activity, "field 'coordinatorLayout'", CoordinatorLayout.class);
+    target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appbar_layout_multireddit_selection_activity, "field 'appBarLayout'", AppBarLayout.class);
+    target.collapsingToolbarLayout = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar_layout_multireddit_selection_activity, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar_multireddit_selection_activity, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

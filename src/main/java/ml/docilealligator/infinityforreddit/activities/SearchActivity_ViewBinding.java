@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import y2.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of a SearchActivity layout to its fields and clears them again on unbind. Each
@@ -33,19 +33,19 @@ public class SearchActivity_ViewBinding implements Unbinder {
     public SearchActivity_ViewBinding(SearchActivity target, View source) {
         this.target = target;
 
-        target.coordinatorLayout = ViewFinder.findRequiredViewAsType(source, R.id.coordinator_layout_search_activity, "field 'coordinatorLayout'", CoordinatorLayout.class);
-        target.appBarLayout = ViewFinder.findRequiredViewAsType(source, R.id.appbar_layout_search_activity, "field 'appBarLayout'", AppBarLayout.class);
-        target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.searchEditText = ViewFinder.findRequiredViewAsType(source, R.id.search_edit_text_search_activity, "field 'searchEditText'", EditText.class);
-        target.clearSearchTextImageView = ViewFinder.findRequiredViewAsType(source, R.id.clear_search_edit_view_search_activity, "field 'clearSearchTextImageView'", ImageView.class);
-        target.linkHandlerImageView = ViewFinder.findRequiredViewAsType(source, R.id.link_handler_image_view_search_activity, "field 'linkHandlerImageView'", ImageView.class);
-        target.deleteAllSearchesButton = ViewFinder.findRequiredViewAsType(source, R.id.delete_all_recent_searches_button_search_activity, "field 'deleteAllSearchesButton'", MaterialButton.class);
-        target.subredditNameRelativeLayout = ViewFinder.findRequiredViewAsType(source, R.id.subreddit_name_relative_layout_search_activity, "field 'subredditNameRelativeLayout'", RelativeLayout.class);
-        target.searchInTextView = ViewFinder.findRequiredViewAsType(source, R.id.search_in_text_view_search_activity, "field 'searchInTextView'", TextView.class);
-        target.subredditNameTextView = ViewFinder.findRequiredViewAsType(source, R.id.subreddit_name_text_view_search_activity, "field 'subredditNameTextView'", TextView.class);
+        target.coordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinator_layout_search_activity, "field 'coordinatorLayout'", CoordinatorLayout.class);
+        target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appbar_layout_search_activity, "field 'appBarLayout'", AppBarLayout.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.searchEditText = Utils.findRequiredViewAsType(source, R.id.search_edit_text_search_activity, "field 'searchEditText'", EditText.class);
+        target.clearSearchTextImageView = Utils.findRequiredViewAsType(source, R.id.clear_search_edit_view_search_activity, "field 'clearSearchTextImageView'", ImageView.class);
+        target.linkHandlerImageView = Utils.findRequiredViewAsType(source, R.id.link_handler_image_view_search_activity, "field 'linkHandlerImageView'", ImageView.class);
+        target.deleteAllSearchesButton = Utils.findRequiredViewAsType(source, R.id.delete_all_recent_searches_button_search_activity, "field 'deleteAllSearchesButton'", MaterialButton.class);
+        target.subredditNameRelativeLayout = Utils.findRequiredViewAsType(source, R.id.subreddit_name_relative_layout_search_activity, "field 'subredditNameRelativeLayout'", RelativeLayout.class);
+        target.searchInTextView = Utils.findRequiredViewAsType(source, R.id.search_in_text_view_search_activity, "field 'searchInTextView'", TextView.class);
+        target.subredditNameTextView = Utils.findRequiredViewAsType(source, R.id.subreddit_name_text_view_search_activity, "field 'subredditNameTextView'", TextView.class);
         // The divider is bound as a plain View, so any view type may carry this id.
-        target.divider = ViewFinder.findRequiredView(source, R.id.divider_search_activity, "field 'divider'");
-        target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view_search_activity, "field 'recyclerView'", RecyclerView.class);
+        target.divider = Utils.findRequiredView(source, R.id.divider_search_activity, "field 'divider'");
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view_search_activity, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

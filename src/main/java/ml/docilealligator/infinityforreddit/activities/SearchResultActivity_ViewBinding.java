@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import y2.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of a SearchResultActivity layout to its fields and clears them again on unbind.
@@ -31,13 +31,13 @@ public class SearchResultActivity_ViewBinding implements Unbinder {
     public SearchResultActivity_ViewBinding(SearchResultActivity target, View source) {
         this.target = target;
 
-        target.coordinatorLayout = ViewFinder.findRequiredViewAsType(source, R.id.coordinator_layout_search_result_activity, "field 'coordinatorLayout'", CoordinatorLayout.class);
-        target.appBarLayout = ViewFinder.findRequiredViewAsType(source, R.id.appbar_layout_search_result_activity, "field 'appBarLayout'", AppBarLayout.class);
-        target.collapsingToolbarLayout = ViewFinder.findRequiredViewAsType(source, R.id.collapsing_toolbar_layout_search_result_activity, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
-        target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar_search_result_activity, "field 'toolbar'", Toolbar.class);
-        target.tabLayout = ViewFinder.findRequiredViewAsType(source, R.id.tab_layout_search_result_activity, "field 'tabLayout'", TabLayout.class);
-        target.viewPager2 = ViewFinder.findRequiredViewAsType(source, R.id.view_pager_search_result_activity, "field 'viewPager2'", ViewPager2.class);
-        target.fab = ViewFinder.findRequiredViewAsType(source, R.id.fab_search_result_activity, "field 'fab'", FloatingActionButton.class);
+        target.coordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinator_layout_search_result_activity, "field 'coordinatorLayout'", CoordinatorLayout.class);
+        target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appbar_layout_search_result_activity, "field 'appBarLayout'", AppBarLayout.class);
+        target.collapsingToolbarLayout = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar_layout_search_result_activity, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar_search_result_activity, "field 'toolbar'", Toolbar.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout_search_result_activity, "field 'tabLayout'", TabLayout.class);
+        target.viewPager2 = Utils.findRequiredViewAsType(source, R.id.view_pager_search_result_activity, "field 'viewPager2'", ViewPager2.class);
+        target.fab = Utils.findRequiredViewAsType(source, R.id.fab_search_result_activity, "field 'fab'", FloatingActionButton.class);
     }
 
     @Override

@@ -22,7 +22,7 @@ import ml.docilealligator.infinityforreddit.patreon.R;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import viewutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the crosspost screen's views from the inflated layout into the activity's fields and
@@ -43,36 +43,36 @@ public class SubmitCrosspostActivity_ViewBinding implements Unbinder {
   public SubmitCrosspostActivity_ViewBinding(SubmitCrosspostActivity target, View source) {
     this.target = target;
 
-    target.coordinatorLayout = ViewFinder.findRequiredViewAsType(source, R.id.coordinator_layout_submit_crosspost_activity, "field 'coordinatorLayout'", CoordinatorLayout.class);
-    target.appBarLayout = ViewFinder.findRequiredViewAsType(source, R.id.appbar_layout_submit_crosspost_activity, "field 'appBarLayout'", AppBarLayout.class);
-    target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar_submit_crosspost_activity, "field 'toolbar'", Toolbar.class);
-    target.accountLinearLayout = ViewFinder.findRequiredViewAsType(source, R.id.account_linear_layout_submit_crosspost_activity, "field 'accountLinearLayout'", LinearLayout.class);
+    target.coordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinator_layout_submit_crosspost_activity, "field 'coordinatorLayout'", CoordinatorLayout.class);
+    target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appbar_layout_submit_crosspost_activity, "field 'appBarLayout'", AppBarLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar_submit_crosspost_activity, "field 'toolbar'", Toolbar.class);
+    target.accountLinearLayout = Utils.findRequiredViewAsType(source, R.id.account_linear_layout_submit_crosspost_activity, "field 'accountLinearLayout'", LinearLayout.class);
     // The account icon is typed GifImageView, not ImageView, so the layout element with this id
     // must be a GifImageView.
-    target.accountIconImageView = ViewFinder.findRequiredViewAsType(source, R.id.account_icon_gif_image_view_submit_crosspost_activity, "field 'accountIconImageView'", GifImageView.class);
-    target.accountNameTextView = ViewFinder.findRequiredViewAsType(source, R.id.account_name_text_view_submit_crosspost_activity, "field 'accountNameTextView'", TextView.class);
-    target.iconGifImageView = ViewFinder.findRequiredViewAsType(source, R.id.subreddit_icon_gif_image_view_submit_crosspost_activity, "field 'iconGifImageView'", GifImageView.class);
-    target.subredditNameTextView = ViewFinder.findRequiredViewAsType(source, R.id.subreddit_name_text_view_submit_crosspost_activity, "field 'subredditNameTextView'", TextView.class);
-    target.rulesButton = ViewFinder.findRequiredViewAsType(source, R.id.rules_button_submit_crosspost_activity, "field 'rulesButton'", MaterialButton.class);
+    target.accountIconImageView = Utils.findRequiredViewAsType(source, R.id.account_icon_gif_image_view_submit_crosspost_activity, "field 'accountIconImageView'", GifImageView.class);
+    target.accountNameTextView = Utils.findRequiredViewAsType(source, R.id.account_name_text_view_submit_crosspost_activity, "field 'accountNameTextView'", TextView.class);
+    target.iconGifImageView = Utils.findRequiredViewAsType(source, R.id.subreddit_icon_gif_image_view_submit_crosspost_activity, "field 'iconGifImageView'", GifImageView.class);
+    target.subredditNameTextView = Utils.findRequiredViewAsType(source, R.id.subreddit_name_text_view_submit_crosspost_activity, "field 'subredditNameTextView'", TextView.class);
+    target.rulesButton = Utils.findRequiredViewAsType(source, R.id.rules_button_submit_crosspost_activity, "field 'rulesButton'", MaterialButton.class);
     // The dividers are looked up as plain View with no type, so the layout may use any view class
     // for them.
-    target.divider1 = ViewFinder.findRequiredView(source, R.id.divider_1_submit_crosspost_activity, "field 'divider1'");
-    target.flairTextView = ViewFinder.findRequiredViewAsType(source, R.id.flair_custom_text_view_submit_crosspost_activity, "field 'flairTextView'", CustomTextView.class);
-    target.spoilerTextView = ViewFinder.findRequiredViewAsType(source, R.id.spoiler_custom_text_view_submit_crosspost_activity, "field 'spoilerTextView'", CustomTextView.class);
-    target.nsfwTextView = ViewFinder.findRequiredViewAsType(source, R.id.nsfw_custom_text_view_submit_crosspost_activity, "field 'nsfwTextView'", CustomTextView.class);
-    target.divider2 = ViewFinder.findRequiredView(source, R.id.divider_2_submit_crosspost_activity, "field 'divider2'");
-    target.receivePostReplyNotificationsLinearLayout = ViewFinder.findRequiredViewAsType(source, R.id.receive_post_reply_notifications_linear_layout_submit_crosspost_activity, "field 'receivePostReplyNotificationsLinearLayout'", LinearLayout.class);
-    target.receivePostReplyNotificationsTextView = ViewFinder.findRequiredViewAsType(source, R.id.receive_post_reply_notifications_text_view_submit_crosspost_activity, "field 'receivePostReplyNotificationsTextView'", TextView.class);
-    target.receivePostReplyNotificationsSwitchMaterial = ViewFinder.findRequiredViewAsType(source, R.id.receive_post_reply_notifications_switch_material_submit_crosspost_activity, "field 'receivePostReplyNotificationsSwitchMaterial'", MaterialSwitch.class);
-    target.divider3 = ViewFinder.findRequiredView(source, R.id.divider_3_submit_crosspost_activity, "field 'divider3'");
-    target.titleEditText = ViewFinder.findRequiredViewAsType(source, R.id.post_title_edit_text_submit_crosspost_activity, "field 'titleEditText'", EditText.class);
-    target.divider4 = ViewFinder.findRequiredView(source, R.id.divider_4_submit_crosspost_activity, "field 'divider4'");
-    target.contentTextView = ViewFinder.findRequiredViewAsType(source, R.id.post_content_text_view_submit_crosspost_activity, "field 'contentTextView'", TextView.class);
-    target.frameLayout = ViewFinder.findRequiredViewAsType(source, R.id.frame_layout_submit_crosspost_activity, "field 'frameLayout'", FrameLayout.class);
+    target.divider1 = Utils.findRequiredView(source, R.id.divider_1_submit_crosspost_activity, "field 'divider1'");
+    target.flairTextView = Utils.findRequiredViewAsType(source, R.id.flair_custom_text_view_submit_crosspost_activity, "field 'flairTextView'", CustomTextView.class);
+    target.spoilerTextView = Utils.findRequiredViewAsType(source, R.id.spoiler_custom_text_view_submit_crosspost_activity, "field 'spoilerTextView'", CustomTextView.class);
+    target.nsfwTextView = Utils.findRequiredViewAsType(source, R.id.nsfw_custom_text_view_submit_crosspost_activity, "field 'nsfwTextView'", CustomTextView.class);
+    target.divider2 = Utils.findRequiredView(source, R.id.divider_2_submit_crosspost_activity, "field 'divider2'");
+    target.receivePostReplyNotificationsLinearLayout = Utils.findRequiredViewAsType(source, R.id.receive_post_reply_notifications_linear_layout_submit_crosspost_activity, "field 'receivePostReplyNotificationsLinearLayout'", LinearLayout.class);
+    target.receivePostReplyNotificationsTextView = Utils.findRequiredViewAsType(source, R.id.receive_post_reply_notifications_text_view_submit_crosspost_activity, "field 'receivePostReplyNotificationsTextView'", TextView.class);
+    target.receivePostReplyNotificationsSwitchMaterial = Utils.findRequiredViewAsType(source, R.id.receive_post_reply_notifications_switch_material_submit_crosspost_activity, "field 'receivePostReplyNotificationsSwitchMaterial'", MaterialSwitch.class);
+    target.divider3 = Utils.findRequiredView(source, R.id.divider_3_submit_crosspost_activity, "field 'divider3'");
+    target.titleEditText = Utils.findRequiredViewAsType(source, R.id.post_title_edit_text_submit_crosspost_activity, "field 'titleEditText'", EditText.class);
+    target.divider4 = Utils.findRequiredView(source, R.id.divider_4_submit_crosspost_activity, "field 'divider4'");
+    target.contentTextView = Utils.findRequiredViewAsType(source, R.id.post_content_text_view_submit_crosspost_activity, "field 'contentTextView'", TextView.class);
+    target.frameLayout = Utils.findRequiredViewAsType(source, R.id.frame_layout_submit_crosspost_activity, "field 'frameLayout'", FrameLayout.class);
     // The preview uses SubsamplingScaleImageView, not ImageView. playButton is a separate
     // ImageView in the same screen.
-    target.imageView = ViewFinder.findRequiredViewAsType(source, R.id.image_view_submit_crosspost_activity, "field 'imageView'", SubsamplingScaleImageView.class);
-    target.playButton = ViewFinder.findRequiredViewAsType(source, R.id.play_button_image_view_submit_crosspost_activity, "field 'playButton'", ImageView.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.image_view_submit_crosspost_activity, "field 'imageView'", SubsamplingScaleImageView.class);
+    target.playButton = Utils.findRequiredViewAsType(source, R.id.play_button_image_view_submit_crosspost_activity, "field 'playButton'", ImageView.class);
   }
 
   @Override

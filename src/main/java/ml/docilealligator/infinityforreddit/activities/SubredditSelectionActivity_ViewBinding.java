@@ -12,7 +12,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import y2.a_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills the activity's view fields from the inflated layout and clears them again on unbind.
@@ -25,10 +25,10 @@ public class SubredditSelectionActivity_ViewBinding implements Unbinder {
 
     // Each lookup passes a field description, so a missing or mistyped view can be reported by the
     // field it was meant to fill.
-    target.coordinatorLayout = a_2.c(source, R.ViewIds.coordinator_layout_subreddit_selection_activity, "field 'coordinatorLayout'", CoordinatorLayout.class);
-    target.appBarLayout = a_2.c(source, R.ViewIds.appbar_layout_subreddit_selection_activity, "field 'appBarLayout'", AppBarLayout.class);
-    target.collapsingToolbarLayout = a_2.c(source, R.ViewIds.collapsing_toolbar_layout_subreddit_selection_activity, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
-    target.toolbar = a_2.c(source, R.ViewIds.toolbar_subreddit_selection_activity, "field 'toolbar'", Toolbar.class);
+    target.coordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinator_layout_subreddit_selection_activity, "field 'coordinatorLayout'", CoordinatorLayout.class);
+    target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appbar_layout_subreddit_selection_activity, "field 'appBarLayout'", AppBarLayout.class);
+    target.collapsingToolbarLayout = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar_layout_subreddit_selection_activity, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar_subreddit_selection_activity, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

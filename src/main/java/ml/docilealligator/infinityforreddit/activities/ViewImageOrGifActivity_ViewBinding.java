@@ -11,9 +11,9 @@ import butterknife.Unbinder;
 import com.github.piasy.biv.view.BigImageView;
 import com.google.android.material.bottomappbar.BottomAppBar;
 
-import ml.docilealligator.infinityforreddit.patreon.R.ViewIds;
+import ml.docilealligator.infinityforreddit.patreon.R;
 
-import bindings.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Butter Knife binder for ViewImageOrGifActivity: the constructor copies the views from source
@@ -27,15 +27,15 @@ public class ViewImageOrGifActivity_ViewBinding implements Unbinder {
 
         // Each lookup is required, so a missing id or a view of another type fails here during
         // construction. The quoted field name is only used in that error message.
-        target.mProgressBar = ViewBindingUtils.findRequiredViewAsType(source, ViewIds.progress_bar_view_image_or_gif_activity, "field 'mProgressBar'", ProgressBar.class);
-        target.mImageView = ViewBindingUtils.findRequiredViewAsType(source, ViewIds.image_view_view_image_or_gif_activity, "field 'mImageView'", BigImageView.class);
-        target.mLoadErrorLinearLayout = ViewBindingUtils.findRequiredViewAsType(source, ViewIds.load_image_error_linear_layout_view_image_or_gif_activity,
+        target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar_view_image_or_gif_activity, "field 'mProgressBar'", ProgressBar.class);
+        target.mImageView = Utils.findRequiredViewAsType(source, R.id.image_view_view_image_or_gif_activity, "field 'mImageView'", BigImageView.class);
+        target.mLoadErrorLinearLayout = Utils.findRequiredViewAsType(source, R.id.load_image_error_linear_layout_view_image_or_gif_activity,
                 "field 'mLoadErrorLinearLayout'", LinearLayout.class);
-        target.bottomAppBar = ViewBindingUtils.findRequiredViewAsType(source, ViewIds.bottom_navigation_view_image_or_gif_activity, "field 'bottomAppBar'", BottomAppBar.class);
-        target.titleTextView = ViewBindingUtils.findRequiredViewAsType(source, ViewIds.title_text_view_view_image_or_gif_activity, "field 'titleTextView'", TextView.class);
-        target.downloadImageView = ViewBindingUtils.findRequiredViewAsType(source, ViewIds.download_image_view_view_image_or_gif_activity, "field 'downloadImageView'", ImageView.class);
-        target.shareImageView = ViewBindingUtils.findRequiredViewAsType(source, ViewIds.share_image_view_view_image_or_gif_activity, "field 'shareImageView'", ImageView.class);
-        target.wallpaperImageView = ViewBindingUtils.findRequiredViewAsType(source, ViewIds.wallpaper_image_view_view_image_or_gif_activity, "field 'wallpaperImageView'", ImageView.class);
+        target.bottomAppBar = Utils.findRequiredViewAsType(source, R.id.bottom_navigation_view_image_or_gif_activity, "field 'bottomAppBar'", BottomAppBar.class);
+        target.titleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view_view_image_or_gif_activity, "field 'titleTextView'", TextView.class);
+        target.downloadImageView = Utils.findRequiredViewAsType(source, R.id.download_image_view_view_image_or_gif_activity, "field 'downloadImageView'", ImageView.class);
+        target.shareImageView = Utils.findRequiredViewAsType(source, R.id.share_image_view_view_image_or_gif_activity, "field 'shareImageView'", ImageView.class);
+        target.wallpaperImageView = Utils.findRequiredViewAsType(source, R.id.wallpaper_image_view_view_image_or_gif_activity, "field 'wallpaperImageView'", ImageView.class);
     }
 
     @Override

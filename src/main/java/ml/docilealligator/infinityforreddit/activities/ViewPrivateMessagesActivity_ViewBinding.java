@@ -15,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import viewbinding.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Unbinder for ViewPrivateMessagesActivity: the constructor fills the activity's view fields from
@@ -32,15 +32,15 @@ public class ViewPrivateMessagesActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mCoordinatorLayout = Utils.findRequiredViewAsType(source, R.ViewIds.coordinator_layout_view_private_messages_activity, "field 'mCoordinatorLayout'", CoordinatorLayout.class);
-    target.mAppBarLayout = Utils.findRequiredViewAsType(source, R.ViewIds.appbar_layout_view_private_messages_activity, "field 'mAppBarLayout'", AppBarLayout.class);
-    target.mToolbar = Utils.findRequiredViewAsType(source, R.ViewIds.toolbar_view_private_messages_activity, "field 'mToolbar'", Toolbar.class);
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recycler_view_view_private_messages, "field 'mRecyclerView'", RecyclerView.class);
+    target.mCoordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinator_layout_view_private_messages_activity, "field 'mCoordinatorLayout'", CoordinatorLayout.class);
+    target.mAppBarLayout = Utils.findRequiredViewAsType(source, R.id.appbar_layout_view_private_messages_activity, "field 'mAppBarLayout'", AppBarLayout.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar_view_private_messages_activity, "field 'mToolbar'", Toolbar.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view_view_private_messages, "field 'mRecyclerView'", RecyclerView.class);
     // mDivider is bound as a plain View, so no cast check is made for it.
-    target.mDivider = Utils.findRequiredView(source, R.ViewIds.edit_text_divider_view_private_messages_activity, "field 'mDivider'");
-    target.mEditText = Utils.findRequiredViewAsType(source, R.ViewIds.edit_text_view_private_messages_activity, "field 'mEditText'", EditText.class);
-    target.mSendImageView = Utils.findRequiredViewAsType(source, R.ViewIds.send_image_view_view_private_messages_activity, "field 'mSendImageView'", ImageView.class);
-    target.mEditTextLinearLayout = Utils.findRequiredViewAsType(source, R.ViewIds.edit_text_wrapper_linear_layout_view_private_messages_activity, "field 'mEditTextLinearLayout'", LinearLayout.class);
+    target.mDivider = Utils.findRequiredView(source, R.id.edit_text_divider_view_private_messages_activity, "field 'mDivider'");
+    target.mEditText = Utils.findRequiredViewAsType(source, R.id.edit_text_view_private_messages_activity, "field 'mEditText'", EditText.class);
+    target.mSendImageView = Utils.findRequiredViewAsType(source, R.id.send_image_view_view_private_messages_activity, "field 'mSendImageView'", ImageView.class);
+    target.mEditTextLinearLayout = Utils.findRequiredViewAsType(source, R.id.edit_text_wrapper_linear_layout_view_private_messages_activity, "field 'mEditTextLinearLayout'", LinearLayout.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import ml.docilealligator.infinityforreddit.customviews.ViewPagerBugFixed;
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import bindutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the gallery activity's hauler view and pager into its fields, and clears them again on
@@ -21,8 +21,8 @@ public class ViewRedditGalleryActivity_ViewBinding implements Unbinder {
   public ViewRedditGalleryActivity_ViewBinding(ViewRedditGalleryActivity target, View source) {
     this.target = target;
 
-    target.haulerView = ViewFinder.findViewAsType(source, R.ViewIds.hauler_view_view_reddit_gallery_activity, "field 'haulerView'", HaulerView.class);
-    target.viewPager = ViewFinder.findViewAsType(source, R.ViewIds.view_pager_view_reddit_gallery_activity, "field 'viewPager'", ViewPagerBugFixed.class);
+    target.haulerView = Utils.findRequiredViewAsType(source, R.id.hauler_view_view_reddit_gallery_activity, "field 'haulerView'", HaulerView.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager_view_reddit_gallery_activity, "field 'viewPager'", ViewPagerBugFixed.class);
   }
 
   @Override

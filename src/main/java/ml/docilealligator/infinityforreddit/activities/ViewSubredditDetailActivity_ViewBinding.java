@@ -19,7 +19,7 @@ import ml.docilealligator.infinityforreddit.patreon.R;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import bindutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the subreddit detail screen's header, tab and pager views into fields of the activity.
@@ -31,30 +31,30 @@ public class ViewSubredditDetailActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    // Every lookup passes a field label, which ViewFinder can use to say which field failed if an
+    // Every lookup passes a field label, which Utils can use to say which field failed if an
     // id is absent or the view has a different type.
-    target.coordinatorLayout = ViewFinder.findViewAsType(source, R.ViewIds.coordinator_layout_view_subreddit_detail_activity, "field 'coordinatorLayout'", CoordinatorLayout.class);
-    target.viewPager2 = ViewFinder.findViewAsType(source, R.ViewIds.view_pager_view_subreddit_detail_activity, "field 'viewPager2'", ViewPager2.class);
-    target.appBarLayout = ViewFinder.findViewAsType(source, R.ViewIds.appbar_layout_view_subreddit_detail_activity, "field 'appBarLayout'", AppBarLayout.class);
-    target.collapsingToolbarLayout = ViewFinder.findViewAsType(source, R.ViewIds.collapsing_toolbar_layout_view_subreddit_detail_activity, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
-    target.linearLayout = ViewFinder.findViewAsType(source, R.ViewIds.toolbar_linear_layout_view_subreddit_detail_activity, "field 'linearLayout'", LinearLayout.class);
+    target.coordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinator_layout_view_subreddit_detail_activity, "field 'coordinatorLayout'", CoordinatorLayout.class);
+    target.viewPager2 = Utils.findRequiredViewAsType(source, R.id.view_pager_view_subreddit_detail_activity, "field 'viewPager2'", ViewPager2.class);
+    target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appbar_layout_view_subreddit_detail_activity, "field 'appBarLayout'", AppBarLayout.class);
+    target.collapsingToolbarLayout = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar_layout_view_subreddit_detail_activity, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
+    target.linearLayout = Utils.findRequiredViewAsType(source, R.id.toolbar_linear_layout_view_subreddit_detail_activity, "field 'linearLayout'", LinearLayout.class);
     // This is the only id here without the screen suffix, so the toolbar is found under the shared
     // id, and the first match under source is the one bound.
-    target.toolbar = ViewFinder.findViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", MaterialToolbar.class);
-    target.tabLayout = ViewFinder.findViewAsType(source, R.ViewIds.tab_layout_view_subreddit_detail_activity, "field 'tabLayout'", TabLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MaterialToolbar.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout_view_subreddit_detail_activity, "field 'tabLayout'", TabLayout.class);
     // Banner and icon are both bound as GifImageView, so the layout views must be that type or a
     // subclass for the cast check to pass.
-    target.bannerImageView = ViewFinder.findViewAsType(source, R.ViewIds.banner_image_view_view_subreddit_detail_activity, "field 'bannerImageView'", GifImageView.class);
-    target.iconGifImageView = ViewFinder.findViewAsType(source, R.ViewIds.icon_gif_image_view_view_subreddit_detail_activity, "field 'iconGifImageView'", GifImageView.class);
-    target.subscribeSubredditChip = ViewFinder.findViewAsType(source, R.ViewIds.subscribe_subreddit_chip_view_subreddit_detail_activity, "field 'subscribeSubredditChip'", Chip.class);
-    target.subredditNameTextView = ViewFinder.findViewAsType(source, R.ViewIds.subreddit_name_text_view_view_subreddit_detail_activity, "field 'subredditNameTextView'", TextView.class);
+    target.bannerImageView = Utils.findRequiredViewAsType(source, R.id.banner_image_view_view_subreddit_detail_activity, "field 'bannerImageView'", GifImageView.class);
+    target.iconGifImageView = Utils.findRequiredViewAsType(source, R.id.icon_gif_image_view_view_subreddit_detail_activity, "field 'iconGifImageView'", GifImageView.class);
+    target.subscribeSubredditChip = Utils.findRequiredViewAsType(source, R.id.subscribe_subreddit_chip_view_subreddit_detail_activity, "field 'subscribeSubredditChip'", Chip.class);
+    target.subredditNameTextView = Utils.findRequiredViewAsType(source, R.id.subreddit_name_text_view_view_subreddit_detail_activity, "field 'subredditNameTextView'", TextView.class);
     // The subscriber and online counts use separate ids, and their field names differ from the id
     // names, so renaming one side needs a matching change here.
-    target.nSubscribersTextView = ViewFinder.findViewAsType(source, R.ViewIds.subscriber_count_text_view_view_subreddit_detail_activity, "field 'nSubscribersTextView'", TextView.class);
-    target.nOnlineSubscribersTextView = ViewFinder.findViewAsType(source, R.ViewIds.online_subscriber_count_text_view_view_subreddit_detail_activity, "field 'nOnlineSubscribersTextView'", TextView.class);
-    target.sinceTextView = ViewFinder.findViewAsType(source, R.ViewIds.since_text_view_view_subreddit_detail_activity, "field 'sinceTextView'", TextView.class);
-    target.creationTimeTextView = ViewFinder.findViewAsType(source, R.ViewIds.creation_time_text_view_view_subreddit_detail_activity, "field 'creationTimeTextView'", TextView.class);
-    target.descriptionTextView = ViewFinder.findViewAsType(source, R.ViewIds.description_text_view_view_subreddit_detail_activity, "field 'descriptionTextView'", TextView.class);
+    target.nSubscribersTextView = Utils.findRequiredViewAsType(source, R.id.subscriber_count_text_view_view_subreddit_detail_activity, "field 'nSubscribersTextView'", TextView.class);
+    target.nOnlineSubscribersTextView = Utils.findRequiredViewAsType(source, R.id.online_subscriber_count_text_view_view_subreddit_detail_activity, "field 'nOnlineSubscribersTextView'", TextView.class);
+    target.sinceTextView = Utils.findRequiredViewAsType(source, R.id.since_text_view_view_subreddit_detail_activity, "field 'sinceTextView'", TextView.class);
+    target.creationTimeTextView = Utils.findRequiredViewAsType(source, R.id.creation_time_text_view_view_subreddit_detail_activity, "field 'creationTimeTextView'", TextView.class);
+    target.descriptionTextView = Utils.findRequiredViewAsType(source, R.id.description_text_view_view_subreddit_detail_activity, "field 'descriptionTextView'", TextView.class);
   }
 
   @Override

@@ -19,7 +19,7 @@ import ml.docilealligator.infinityforreddit.patreon.R;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import bindutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the user detail screen's header, tab and pager views into fields of the activity.
@@ -30,24 +30,24 @@ public class ViewUserDetailActivity_ViewBinding implements Unbinder {
   public ViewUserDetailActivity_ViewBinding(ViewUserDetailActivity target, View source) {
     this.target = target;
 
-    target.coordinatorLayout = ViewFinder.findViewAsType(source, R.ViewIds.coordinator_layout_view_user_detail_activity, "field 'coordinatorLayout'", CoordinatorLayout.class);
-    target.viewPager2 = ViewFinder.findViewAsType(source, R.ViewIds.view_pager_view_user_detail_activity, "field 'viewPager2'", ViewPager2.class);
+    target.coordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinator_layout_view_user_detail_activity, "field 'coordinatorLayout'", CoordinatorLayout.class);
+    target.viewPager2 = Utils.findRequiredViewAsType(source, R.id.view_pager_view_user_detail_activity, "field 'viewPager2'", ViewPager2.class);
     // The app bar id ends in view_user_detail, not view_user_detail_activity like its neighbours,
     // so it must match the layout exactly as written.
-    target.appBarLayout = ViewFinder.findViewAsType(source, R.ViewIds.appbar_layout_view_user_detail, "field 'appBarLayout'", AppBarLayout.class);
+    target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appbar_layout_view_user_detail, "field 'appBarLayout'", AppBarLayout.class);
     // Unlike the subreddit screen, the toolbar here has its own screen-specific id.
-    target.toolbar = ViewFinder.findViewAsType(source, R.ViewIds.toolbar_view_user_detail_activity, "field 'toolbar'", MaterialToolbar.class);
-    target.linearLayout = ViewFinder.findViewAsType(source, R.ViewIds.toolbar_linear_layout_view_user_detail_activity, "field 'linearLayout'", LinearLayout.class);
-    target.tabLayout = ViewFinder.findViewAsType(source, R.ViewIds.tab_layout_view_user_detail_activity, "field 'tabLayout'", TabLayout.class);
-    target.collapsingToolbarLayout = ViewFinder.findViewAsType(source, R.ViewIds.collapsing_toolbar_layout_view_user_detail_activity, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
-    target.bannerImageView = ViewFinder.findViewAsType(source, R.ViewIds.banner_image_view_view_user_detail_activity, "field 'bannerImageView'", GifImageView.class);
-    target.iconGifImageView = ViewFinder.findViewAsType(source, R.ViewIds.icon_gif_image_view_view_user_detail_activity, "field 'iconGifImageView'", GifImageView.class);
-    target.userNameTextView = ViewFinder.findViewAsType(source, R.ViewIds.user_name_text_view_view_user_detail_activity, "field 'userNameTextView'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar_view_user_detail_activity, "field 'toolbar'", MaterialToolbar.class);
+    target.linearLayout = Utils.findRequiredViewAsType(source, R.id.toolbar_linear_layout_view_user_detail_activity, "field 'linearLayout'", LinearLayout.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout_view_user_detail_activity, "field 'tabLayout'", TabLayout.class);
+    target.collapsingToolbarLayout = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar_layout_view_user_detail_activity, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
+    target.bannerImageView = Utils.findRequiredViewAsType(source, R.id.banner_image_view_view_user_detail_activity, "field 'bannerImageView'", GifImageView.class);
+    target.iconGifImageView = Utils.findRequiredViewAsType(source, R.id.icon_gif_image_view_view_user_detail_activity, "field 'iconGifImageView'", GifImageView.class);
+    target.userNameTextView = Utils.findRequiredViewAsType(source, R.id.user_name_text_view_view_user_detail_activity, "field 'userNameTextView'", TextView.class);
     // The subscribe chip must be a Chip in the layout, or the typed lookup fails.
-    target.subscribeUserChip = ViewFinder.findViewAsType(source, R.ViewIds.subscribe_user_chip_view_user_detail_activity, "field 'subscribeUserChip'", Chip.class);
-    target.karmaTextView = ViewFinder.findViewAsType(source, R.ViewIds.karma_text_view_view_user_detail_activity, "field 'karmaTextView'", TextView.class);
-    target.cakedayTextView = ViewFinder.findViewAsType(source, R.ViewIds.cakeday_text_view_view_user_detail_activity, "field 'cakedayTextView'", TextView.class);
-    target.descriptionTextView = ViewFinder.findViewAsType(source, R.ViewIds.description_text_view_view_user_detail_activity, "field 'descriptionTextView'", TextView.class);
+    target.subscribeUserChip = Utils.findRequiredViewAsType(source, R.id.subscribe_user_chip_view_user_detail_activity, "field 'subscribeUserChip'", Chip.class);
+    target.karmaTextView = Utils.findRequiredViewAsType(source, R.id.karma_text_view_view_user_detail_activity, "field 'karmaTextView'", TextView.class);
+    target.cakedayTextView = Utils.findRequiredViewAsType(source, R.id.cakeday_text_view_view_user_detail_activity, "field 'cakedayTextView'", TextView.class);
+    target.descriptionTextView = Utils.findRequiredViewAsType(source, R.id.description_text_view_view_user_detail_activity, "field 'descriptionTextView'", TextView.class);
   }
 
   @Override

@@ -12,7 +12,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import ml.docilealligator.infinityforreddit.customviews.LollipopBugFixedWebView;
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import bindingutils.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Holds the view references this binding assigned into the activity, so unbind can clear them

@@ -17,7 +17,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import bindingutils.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the wiki screen's views to fields of the activity and clears them on unbind; the ids mix

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import ml.docilealligator.infinityforreddit.customviews.CommentIndentationView;
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import y2.a_2;
+import butterknife.internal.Utils;
 
 /**
  * Binding for the fully collapsed comment row: indentation, author icon, name, child count, score,
@@ -24,15 +24,15 @@ public class CommentsRecyclerViewAdapter$CommentFullyCollapsedViewHolder_ViewBin
 
     // Each lookup uses the row's own view id; the quoted field name is the label used when a view
     // cannot be bound.
-    target.commentIndentationView = a_2.c(source, R.id.vertical_block_indentation_item_comment_fully_collapsed, "field 'commentIndentationView'", CommentIndentationView.class);
-    target.authorIconImageView = a_2.c(source, R.id.author_icon_image_view_item_comment_fully_collapsed, "field 'authorIconImageView'", ImageView.class);
-    target.usernameTextView = a_2.c(source, R.id.user_name_text_view_item_comment_fully_collapsed, "field 'usernameTextView'", TextView.class);
-    target.childCountTextView = a_2.c(source, R.id.child_count_text_view_item_comment_fully_collapsed, "field 'childCountTextView'", TextView.class);
-    target.scoreTextView = a_2.c(source, R.id.score_text_view_item_comment_fully_collapsed, "field 'scoreTextView'", TextView.class);
-    target.commentTimeTextView = a_2.c(source, R.id.time_text_view_item_comment_fully_collapsed, "field 'commentTimeTextView'", TextView.class);
+    target.commentIndentationView = Utils.findRequiredViewAsType(source, R.id.vertical_block_indentation_item_comment_fully_collapsed, "field 'commentIndentationView'", CommentIndentationView.class);
+    target.authorIconImageView = Utils.findRequiredViewAsType(source, R.id.author_icon_image_view_item_comment_fully_collapsed, "field 'authorIconImageView'", ImageView.class);
+    target.usernameTextView = Utils.findRequiredViewAsType(source, R.id.user_name_text_view_item_comment_fully_collapsed, "field 'usernameTextView'", TextView.class);
+    target.childCountTextView = Utils.findRequiredViewAsType(source, R.id.child_count_text_view_item_comment_fully_collapsed, "field 'childCountTextView'", TextView.class);
+    target.scoreTextView = Utils.findRequiredViewAsType(source, R.id.score_text_view_item_comment_fully_collapsed, "field 'scoreTextView'", TextView.class);
+    target.commentTimeTextView = Utils.findRequiredViewAsType(source, R.id.time_text_view_item_comment_fully_collapsed, "field 'commentTimeTextView'", TextView.class);
     // The divider is kept as a plain View, so no type is passed for it, unlike the typed lookups
     // above.
-    target.commentDivider = a_2.b(source, R.id.divider_item_comment_fully_collapsed, "field 'commentDivider'");
+    target.commentDivider = Utils.findRequiredView(source, R.id.divider_item_comment_fully_collapsed, "field 'commentDivider'");
   }
 
   /**

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import y2.a_2;
+import butterknife.internal.Utils;
 
 /**
  * Binding for the footer row shown while more comments load; it holds only a progress bar.
@@ -19,7 +19,7 @@ public class CommentsRecyclerViewAdapter$IsLoadingMoreCommentsViewHolder_ViewBin
       CommentsRecyclerViewAdapter.IsLoadingMoreCommentsViewHolder target, View source) {
     this.target = target;
 
-    target.progressbar = a_2.c(source, R.id.progress_bar_item_comment_footer_loading, "field 'progressbar'", ProgressBar.class);
+    target.progressbar = Utils.findRequiredViewAsType(source, R.id.progress_bar_item_comment_footer_loading, "field 'progressbar'", ProgressBar.class);
   }
 
   /**

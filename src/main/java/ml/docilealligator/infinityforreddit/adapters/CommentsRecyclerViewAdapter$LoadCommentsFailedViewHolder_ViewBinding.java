@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import y2.a_2;
+import butterknife.internal.Utils;
 
 /**
  * Binding for the placeholder shown when comments fail to load; it holds only the error text.
@@ -19,7 +19,7 @@ public class CommentsRecyclerViewAdapter$LoadCommentsFailedViewHolder_ViewBindin
       CommentsRecyclerViewAdapter.LoadCommentsFailedViewHolder target, View source) {
     this.target = target;
 
-    target.errorTextView = a_2.c(source, R.id.error_text_view_item_load_comments_failed_placeholder, "field 'errorTextView'", TextView.class);
+    target.errorTextView = Utils.findRequiredViewAsType(source, R.id.error_text_view_item_load_comments_failed_placeholder, "field 'errorTextView'", TextView.class);
   }
 
   /**

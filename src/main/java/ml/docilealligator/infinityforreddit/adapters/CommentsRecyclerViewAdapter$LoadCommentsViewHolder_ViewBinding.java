@@ -8,7 +8,7 @@ import com.lsjwzh.widget.materialloadingprogressbar.CircleProgressBar;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import y2.a_2;
+import butterknife.internal.Utils;
 
 /**
  * Binding for the row shown while comments first load, using the library's CircleProgressBar, not
@@ -21,7 +21,7 @@ public class CommentsRecyclerViewAdapter$LoadCommentsViewHolder_ViewBinding impl
       CommentsRecyclerViewAdapter.LoadCommentsViewHolder target, View source) {
     this.target = target;
 
-    target.circleProgressBar = a_2.c(source, R.id.comment_progress_bar_item_load_comments, "field 'circleProgressBar'", CircleProgressBar.class);
+    target.circleProgressBar = Utils.findRequiredViewAsType(source, R.id.comment_progress_bar_item_load_comments, "field 'circleProgressBar'", CircleProgressBar.class);
   }
 
   /**

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import ml.docilealligator.infinityforreddit.customviews.CommentIndentationView;
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import y2.a_2;
+import butterknife.internal.Utils;
 
 /**
  * Binding for the placeholder row that loads more child comments under a parent; the indentation
@@ -21,11 +21,11 @@ public class CommentsRecyclerViewAdapter$LoadMoreChildCommentsViewHolder_ViewBin
       CommentsRecyclerViewAdapter.LoadMoreChildCommentsViewHolder target, View source) {
     this.target = target;
 
-    target.commentIndentationView = a_2.c(source, R.id.vertical_block_indentation_item_load_more_comments_placeholder, "field 'commentIndentationView'", CommentIndentationView.class);
-    target.placeholderTextView = a_2.c(source, R.id.placeholder_text_view_item_load_more_comments, "field 'placeholderTextView'", TextView.class);
+    target.commentIndentationView = Utils.findRequiredViewAsType(source, R.id.vertical_block_indentation_item_load_more_comments_placeholder, "field 'commentIndentationView'", CommentIndentationView.class);
+    target.placeholderTextView = Utils.findRequiredViewAsType(source, R.id.placeholder_text_view_item_load_more_comments, "field 'placeholderTextView'", TextView.class);
     // The divider is bound as a plain View without a type check, like the divider in the collapsed
     // comment row.
-    target.commentDivider = a_2.b(source, R.id.divider_item_load_more_comments_placeholder, "field 'commentDivider'");
+    target.commentDivider = Utils.findRequiredView(source, R.id.divider_item_load_more_comments_placeholder, "field 'commentDivider'");
   }
 
   /**

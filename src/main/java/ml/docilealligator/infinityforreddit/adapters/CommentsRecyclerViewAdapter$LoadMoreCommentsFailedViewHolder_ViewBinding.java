@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import y2.a_2;
+import butterknife.internal.Utils;
 
 /**
  * Binding for the footer shown when loading more comments fails, with an error message and a retry
@@ -21,8 +21,8 @@ public class CommentsRecyclerViewAdapter$LoadMoreCommentsFailedViewHolder_ViewBi
       CommentsRecyclerViewAdapter.LoadMoreCommentsFailedViewHolder target, View source) {
     this.target = target;
 
-    target.errorTextView = a_2.c(source, R.id.error_text_view_item_comment_footer_error, "field 'errorTextView'", TextView.class);
-    target.retryButton = a_2.c(source, R.id.retry_button_item_comment_footer_error, "field 'retryButton'", Button.class);
+    target.errorTextView = Utils.findRequiredViewAsType(source, R.id.error_text_view_item_comment_footer_error, "field 'errorTextView'", TextView.class);
+    target.retryButton = Utils.findRequiredViewAsType(source, R.id.retry_button_item_comment_footer_error, "field 'retryButton'", Button.class);
   }
 
   /**

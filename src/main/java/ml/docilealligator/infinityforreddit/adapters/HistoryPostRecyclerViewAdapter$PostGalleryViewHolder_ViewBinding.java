@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import ml.docilealligator.infinityforreddit.customviews.AspectRatioGifImageView;
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import viewbinding.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the gallery holder's view fields from its item layout and clears them again on unbind().
@@ -22,12 +22,12 @@ public class HistoryPostRecyclerViewAdapter$PostGalleryViewHolder_ViewBinding im
         this.viewHolder = postGalleryViewHolder;
         // Each lookup is required: a missing id or a view of another type fails here, naming the
         // field in the error text.
-        postGalleryViewHolder.progressBar = ViewUtils.findRequiredViewAsType(view, R.ViewIds.progress_bar_item_post_gallery, "field 'progressBar'", ProgressBar.class);
-        postGalleryViewHolder.videoOrGifIndicatorImageView = ViewUtils.findRequiredViewAsType(view, R.ViewIds.video_or_gif_indicator_image_view_item_post_gallery, "field 'videoOrGifIndicatorImageView'", ImageView.class);
-        postGalleryViewHolder.imageView = ViewUtils.findRequiredViewAsType(view, R.ViewIds.image_view_item_post_gallery, "field 'imageView'", AspectRatioGifImageView.class);
-        postGalleryViewHolder.errorTextView = ViewUtils.findRequiredViewAsType(view, R.ViewIds.load_image_error_text_view_item_gallery, "field 'errorTextView'", TextView.class);
-        postGalleryViewHolder.noPreviewImageView = ViewUtils.findRequiredViewAsType(view, R.ViewIds.image_view_no_preview_item_post_gallery, "field 'noPreviewImageView'", ImageView.class);
-        postGalleryViewHolder.titleTextView = ViewUtils.findRequiredViewAsType(view, R.ViewIds.title_text_view_item_post_gallery, "field 'titleTextView'", TextView.class);
+        postGalleryViewHolder.progressBar = Utils.findRequiredViewAsType(view, R.id.progress_bar_item_post_gallery, "field 'progressBar'", ProgressBar.class);
+        postGalleryViewHolder.videoOrGifIndicatorImageView = Utils.findRequiredViewAsType(view, R.id.video_or_gif_indicator_image_view_item_post_gallery, "field 'videoOrGifIndicatorImageView'", ImageView.class);
+        postGalleryViewHolder.imageView = Utils.findRequiredViewAsType(view, R.id.image_view_item_post_gallery, "field 'imageView'", AspectRatioGifImageView.class);
+        postGalleryViewHolder.errorTextView = Utils.findRequiredViewAsType(view, R.id.load_image_error_text_view_item_gallery, "field 'errorTextView'", TextView.class);
+        postGalleryViewHolder.noPreviewImageView = Utils.findRequiredViewAsType(view, R.id.image_view_no_preview_item_post_gallery, "field 'noPreviewImageView'", ImageView.class);
+        postGalleryViewHolder.titleTextView = Utils.findRequiredViewAsType(view, R.id.title_text_view_item_post_gallery, "field 'titleTextView'", TextView.class);
     }
 
     @Override // butterknife.Unbinder

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import bindingutils.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Holds view references for one fragment between construction and unbind(); an instance can be
@@ -24,9 +24,9 @@ public class FlairBottomSheetFragment_ViewBinding implements Unbinder {
 
     // Each lookup is required, so a layout missing one of these ids fails at bind time instead of
     // later with a null field.
-    target.progressBar = ViewUtils.findRequiredViewAsType(source, R.id.progress_bar_flair_bottom_sheet_fragment, "field 'progressBar'", ProgressBar.class);
-    target.errorTextView = ViewUtils.findRequiredViewAsType(source, R.id.error_text_view_flair_bottom_sheet_fragment, "field 'errorTextView'", TextView.class);
-    target.recyclerView = ViewUtils.findRequiredViewAsType(source, R.id.recycler_view_bottom_sheet_fragment, "field 'recyclerView'", RecyclerView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar_flair_bottom_sheet_fragment, "field 'progressBar'", ProgressBar.class);
+    target.errorTextView = Utils.findRequiredViewAsType(source, R.id.error_text_view_flair_bottom_sheet_fragment, "field 'errorTextView'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view_bottom_sheet_fragment, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import bindingutils.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three option text views of the fragment; after unbind() the fragment must not touch
@@ -22,9 +22,9 @@ public class MultiRedditOptionsBottomSheetFragment_ViewBinding implements Unbind
 
     // The quoted field name only appears in the error raised when the id is absent or the view has
     // another type.
-    target.copyMultiredditPathTextView = ViewUtils.findRequiredViewAsType(source, R.id.copy_multi_reddit_path_text_view_multi_reddit_options_bottom_sheet_fragment, "field 'copyMultiredditPathTextView'", TextView.class);
-    target.editMultiRedditTextView = ViewUtils.findRequiredViewAsType(source, R.id.edit_multi_reddit_text_view_multi_reddit_options_bottom_sheet_fragment, "field 'editMultiRedditTextView'", TextView.class);
-    target.deleteMultiRedditTextView = ViewUtils.findRequiredViewAsType(source, R.id.delete_multi_reddit_text_view_multi_reddit_options_bottom_sheet_fragment, "field 'deleteMultiRedditTextView'", TextView.class);
+    target.copyMultiredditPathTextView = Utils.findRequiredViewAsType(source, R.id.copy_multi_reddit_path_text_view_multi_reddit_options_bottom_sheet_fragment, "field 'copyMultiredditPathTextView'", TextView.class);
+    target.editMultiRedditTextView = Utils.findRequiredViewAsType(source, R.id.edit_multi_reddit_text_view_multi_reddit_options_bottom_sheet_fragment, "field 'editMultiRedditTextView'", TextView.class);
+    target.deleteMultiRedditTextView = Utils.findRequiredViewAsType(source, R.id.delete_multi_reddit_text_view_multi_reddit_options_bottom_sheet_fragment, "field 'deleteMultiRedditTextView'", TextView.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import bindingutils.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds one text view per place a new post filter can apply, and clears them all on unbind().
@@ -21,11 +21,11 @@ public class NewPostFilterUsageBottomSheetFragment_ViewBinding implements Unbind
 
     // Every id must exist in the layout passed as source and be a TextView, or construction
     // throws.
-    target.homeTextView = ViewUtils.findRequiredViewAsType(source, R.id.home_text_view_new_post_filter_usage_bottom_sheet_fragment, "field 'homeTextView'", TextView.class);
-    target.subredditTextView = ViewUtils.findRequiredViewAsType(source, R.id.subreddit_text_view_new_post_filter_usage_bottom_sheet_fragment, "field 'subredditTextView'", TextView.class);
-    target.userTextView = ViewUtils.findRequiredViewAsType(source, R.id.user_text_view_new_post_filter_usage_bottom_sheet_fragment, "field 'userTextView'", TextView.class);
-    target.multiRedditTextView = ViewUtils.findRequiredViewAsType(source, R.id.multireddit_text_view_new_post_filter_usage_bottom_sheet_fragment, "field 'multiRedditTextView'", TextView.class);
-    target.searchTextView = ViewUtils.findRequiredViewAsType(source, R.id.search_text_view_new_post_filter_usage_bottom_sheet_fragment, "field 'searchTextView'", TextView.class);
+    target.homeTextView = Utils.findRequiredViewAsType(source, R.id.home_text_view_new_post_filter_usage_bottom_sheet_fragment, "field 'homeTextView'", TextView.class);
+    target.subredditTextView = Utils.findRequiredViewAsType(source, R.id.subreddit_text_view_new_post_filter_usage_bottom_sheet_fragment, "field 'subredditTextView'", TextView.class);
+    target.userTextView = Utils.findRequiredViewAsType(source, R.id.user_text_view_new_post_filter_usage_bottom_sheet_fragment, "field 'userTextView'", TextView.class);
+    target.multiRedditTextView = Utils.findRequiredViewAsType(source, R.id.multireddit_text_view_new_post_filter_usage_bottom_sheet_fragment, "field 'multiRedditTextView'", TextView.class);
+    target.searchTextView = Utils.findRequiredViewAsType(source, R.id.search_text_view_new_post_filter_usage_bottom_sheet_fragment, "field 'searchTextView'", TextView.class);
   }
 
   @Override

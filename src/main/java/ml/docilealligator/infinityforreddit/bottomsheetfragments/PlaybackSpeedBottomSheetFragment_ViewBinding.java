@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import bindingutils.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds eight speed choices; field and id names must stay in step with the layout, since each is
@@ -22,14 +22,14 @@ public class PlaybackSpeedBottomSheetFragment_ViewBinding implements Unbinder {
 
     // The digits in each name follow the same pattern, e.g. 025 and 125, with the normal speed
     // bound under its own name rather than a number.
-    target.playbackSpeed025TextView = ViewUtils.findRequiredViewAsType(source, R.id.playback_speed_025_text_view_playback_speed_bottom_sheet_fragment, "field 'playbackSpeed025TextView'", TextView.class);
-    target.playbackSpeed050TextView = ViewUtils.findRequiredViewAsType(source, R.id.playback_speed_050_text_view_playback_speed_bottom_sheet_fragment, "field 'playbackSpeed050TextView'", TextView.class);
-    target.playbackSpeed075TextView = ViewUtils.findRequiredViewAsType(source, R.id.playback_speed_075_text_view_playback_speed_bottom_sheet_fragment, "field 'playbackSpeed075TextView'", TextView.class);
-    target.playbackSpeedNormalTextView = ViewUtils.findRequiredViewAsType(source, R.id.playback_speed_normal_text_view_playback_speed_bottom_sheet_fragment, "field 'playbackSpeedNormalTextView'", TextView.class);
-    target.playbackSpeed125TextView = ViewUtils.findRequiredViewAsType(source, R.id.playback_speed_125_text_view_playback_speed_bottom_sheet_fragment, "field 'playbackSpeed125TextView'", TextView.class);
-    target.playbackSpeed150TextView = ViewUtils.findRequiredViewAsType(source, R.id.playback_speed_150_text_view_playback_speed_bottom_sheet_fragment, "field 'playbackSpeed150TextView'", TextView.class);
-    target.playbackSpeed175TextView = ViewUtils.findRequiredViewAsType(source, R.id.playback_speed_175_text_view_playback_speed_bottom_sheet_fragment, "field 'playbackSpeed175TextView'", TextView.class);
-    target.playbackSpeed200TextView = ViewUtils.findRequiredViewAsType(source, R.id.playback_speed_200_text_view_playback_speed_bottom_sheet_fragment, "field 'playbackSpeed200TextView'", TextView.class);
+    target.playbackSpeed025TextView = Utils.findRequiredViewAsType(source, R.id.playback_speed_025_text_view_playback_speed_bottom_sheet_fragment, "field 'playbackSpeed025TextView'", TextView.class);
+    target.playbackSpeed050TextView = Utils.findRequiredViewAsType(source, R.id.playback_speed_050_text_view_playback_speed_bottom_sheet_fragment, "field 'playbackSpeed050TextView'", TextView.class);
+    target.playbackSpeed075TextView = Utils.findRequiredViewAsType(source, R.id.playback_speed_075_text_view_playback_speed_bottom_sheet_fragment, "field 'playbackSpeed075TextView'", TextView.class);
+    target.playbackSpeedNormalTextView = Utils.findRequiredViewAsType(source, R.id.playback_speed_normal_text_view_playback_speed_bottom_sheet_fragment, "field 'playbackSpeedNormalTextView'", TextView.class);
+    target.playbackSpeed125TextView = Utils.findRequiredViewAsType(source, R.id.playback_speed_125_text_view_playback_speed_bottom_sheet_fragment, "field 'playbackSpeed125TextView'", TextView.class);
+    target.playbackSpeed150TextView = Utils.findRequiredViewAsType(source, R.id.playback_speed_150_text_view_playback_speed_bottom_sheet_fragment, "field 'playbackSpeed150TextView'", TextView.class);
+    target.playbackSpeed175TextView = Utils.findRequiredViewAsType(source, R.id.playback_speed_175_text_view_playback_speed_bottom_sheet_fragment, "field 'playbackSpeed175TextView'", TextView.class);
+    target.playbackSpeed200TextView = Utils.findRequiredViewAsType(source, R.id.playback_speed_200_text_view_playback_speed_bottom_sheet_fragment, "field 'playbackSpeed200TextView'", TextView.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the share-link sheet's six TextViews to their ids in the inflated layout, and clears them
@@ -24,12 +24,12 @@ public class ShareLinkBottomSheetFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.postLinkTextView = ViewBindingUtils.findRequiredViewAsType(source, R.id.post_link_text_view_share_link_bottom_sheet_fragment, "field 'postLinkTextView'", TextView.class);
-    target.sharePostLinkTextView = ViewBindingUtils.findRequiredViewAsType(source, R.id.share_post_link_text_view_share_link_bottom_sheet_fragment, "field 'sharePostLinkTextView'", TextView.class);
-    target.copyPostLinkTextView = ViewBindingUtils.findRequiredViewAsType(source, R.id.copy_post_link_text_view_share_link_bottom_sheet_fragment, "field 'copyPostLinkTextView'", TextView.class);
-    target.mediaLinkTextView = ViewBindingUtils.findRequiredViewAsType(source, R.id.media_link_text_view_share_link_bottom_sheet_fragment, "field 'mediaLinkTextView'", TextView.class);
-    target.shareMediaLinkTextView = ViewBindingUtils.findRequiredViewAsType(source, R.id.share_media_link_text_view_share_link_bottom_sheet_fragment, "field 'shareMediaLinkTextView'", TextView.class);
-    target.copyMediaLinkTextView = ViewBindingUtils.findRequiredViewAsType(source, R.id.copy_media_link_text_view_share_link_bottom_sheet_fragment, "field 'copyMediaLinkTextView'", TextView.class);
+    target.postLinkTextView = Utils.findRequiredViewAsType(source, R.id.post_link_text_view_share_link_bottom_sheet_fragment, "field 'postLinkTextView'", TextView.class);
+    target.sharePostLinkTextView = Utils.findRequiredViewAsType(source, R.id.share_post_link_text_view_share_link_bottom_sheet_fragment, "field 'sharePostLinkTextView'", TextView.class);
+    target.copyPostLinkTextView = Utils.findRequiredViewAsType(source, R.id.copy_post_link_text_view_share_link_bottom_sheet_fragment, "field 'copyPostLinkTextView'", TextView.class);
+    target.mediaLinkTextView = Utils.findRequiredViewAsType(source, R.id.media_link_text_view_share_link_bottom_sheet_fragment, "field 'mediaLinkTextView'", TextView.class);
+    target.shareMediaLinkTextView = Utils.findRequiredViewAsType(source, R.id.share_media_link_text_view_share_link_bottom_sheet_fragment, "field 'shareMediaLinkTextView'", TextView.class);
+    target.copyMediaLinkTextView = Utils.findRequiredViewAsType(source, R.id.copy_media_link_text_view_share_link_bottom_sheet_fragment, "field 'copyMediaLinkTextView'", TextView.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the six sort-time options, hour through all time, from the sheet's layout.
@@ -23,12 +23,12 @@ public class SortTimeBottomSheetFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.hourTextView = ViewBindingUtils.findRequiredViewAsType(source, R.id.hour_text_view_sort_time_bottom_sheet_fragment, "field 'hourTextView'", TextView.class);
-    target.dayTextView = ViewBindingUtils.findRequiredViewAsType(source, R.id.day_text_view_sort_time_bottom_sheet_fragment, "field 'dayTextView'", TextView.class);
-    target.weekTextView = ViewBindingUtils.findRequiredViewAsType(source, R.id.week_text_view_sort_time_bottom_sheet_fragment, "field 'weekTextView'", TextView.class);
-    target.monthTextView = ViewBindingUtils.findRequiredViewAsType(source, R.id.month_text_view_sort_time_bottom_sheet_fragment, "field 'monthTextView'", TextView.class);
-    target.yearTextView = ViewBindingUtils.findRequiredViewAsType(source, R.id.year_text_view_sort_time_bottom_sheet_fragment, "field 'yearTextView'", TextView.class);
-    target.allTimeTextView = ViewBindingUtils.findRequiredViewAsType(source, R.id.all_time_text_view_sort_time_bottom_sheet_fragment, "field 'allTimeTextView'", TextView.class);
+    target.hourTextView = Utils.findRequiredViewAsType(source, R.id.hour_text_view_sort_time_bottom_sheet_fragment, "field 'hourTextView'", TextView.class);
+    target.dayTextView = Utils.findRequiredViewAsType(source, R.id.day_text_view_sort_time_bottom_sheet_fragment, "field 'dayTextView'", TextView.class);
+    target.weekTextView = Utils.findRequiredViewAsType(source, R.id.week_text_view_sort_time_bottom_sheet_fragment, "field 'weekTextView'", TextView.class);
+    target.monthTextView = Utils.findRequiredViewAsType(source, R.id.month_text_view_sort_time_bottom_sheet_fragment, "field 'monthTextView'", TextView.class);
+    target.yearTextView = Utils.findRequiredViewAsType(source, R.id.year_text_view_sort_time_bottom_sheet_fragment, "field 'yearTextView'", TextView.class);
+    target.allTimeTextView = Utils.findRequiredViewAsType(source, R.id.all_time_text_view_sort_time_bottom_sheet_fragment, "field 'allTimeTextView'", TextView.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the six sort-type options, best through controversial, to the fragment's fields.
@@ -23,12 +23,12 @@ public class SortTypeBottomSheetFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.bestTypeTextView = ViewBindingUtils.findRequiredViewAsType(source, R.id.best_type_text_view_sort_type_bottom_sheet_fragment, "field 'bestTypeTextView'", TextView.class);
-    target.hotTypeTextView = ViewBindingUtils.findRequiredViewAsType(source, R.id.hot_type_text_view_sort_type_bottom_sheet_fragment, "field 'hotTypeTextView'", TextView.class);
-    target.newTypeTextView = ViewBindingUtils.findRequiredViewAsType(source, R.id.new_type_text_view_sort_type_bottom_sheet_fragment, "field 'newTypeTextView'", TextView.class);
-    target.risingTypeTextView = ViewBindingUtils.findRequiredViewAsType(source, R.id.rising_type_text_view_sort_type_bottom_sheet_fragment, "field 'risingTypeTextView'", TextView.class);
-    target.topTypeTextView = ViewBindingUtils.findRequiredViewAsType(source, R.id.top_type_text_view_sort_type_bottom_sheet_fragment, "field 'topTypeTextView'", TextView.class);
-    target.controversialTypeTextView = ViewBindingUtils.findRequiredViewAsType(source, R.id.controversial_type_text_view_sort_type_bottom_sheet_fragment, "field 'controversialTypeTextView'", TextView.class);
+    target.bestTypeTextView = Utils.findRequiredViewAsType(source, R.id.best_type_text_view_sort_type_bottom_sheet_fragment, "field 'bestTypeTextView'", TextView.class);
+    target.hotTypeTextView = Utils.findRequiredViewAsType(source, R.id.hot_type_text_view_sort_type_bottom_sheet_fragment, "field 'hotTypeTextView'", TextView.class);
+    target.newTypeTextView = Utils.findRequiredViewAsType(source, R.id.new_type_text_view_sort_type_bottom_sheet_fragment, "field 'newTypeTextView'", TextView.class);
+    target.risingTypeTextView = Utils.findRequiredViewAsType(source, R.id.rising_type_text_view_sort_type_bottom_sheet_fragment, "field 'risingTypeTextView'", TextView.class);
+    target.topTypeTextView = Utils.findRequiredViewAsType(source, R.id.top_type_text_view_sort_type_bottom_sheet_fragment, "field 'topTypeTextView'", TextView.class);
+    target.controversialTypeTextView = Utils.findRequiredViewAsType(source, R.id.controversial_type_text_view_sort_type_bottom_sheet_fragment, "field 'controversialTypeTextView'", TextView.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import viewutils.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the four menu text views of the target into its fields when constructed, and clears them
@@ -21,10 +21,10 @@ public class UrlMenuBottomSheetFragment_ViewBinding implements Unbinder {
 
         // Each view is looked up in source by id; the quoted field name only serves to label the
         // failure if the view is missing or of another type.
-        target.linkTextView = ViewUtils.findRequiredViewAsType(source, R.id.link_text_view_url_menu_bottom_sheet_fragment, "field 'linkTextView'", TextView.class);
-        target.openLinkTextView = ViewUtils.findRequiredViewAsType(source, R.id.open_link_text_view_url_menu_bottom_sheet_fragment, "field 'openLinkTextView'", TextView.class);
-        target.copyLinkTextView = ViewUtils.findRequiredViewAsType(source, R.id.copy_link_text_view_url_menu_bottom_sheet_fragment, "field 'copyLinkTextView'", TextView.class);
-        target.shareLinkTextView = ViewUtils.findRequiredViewAsType(source, R.id.share_link_text_view_url_menu_bottom_sheet_fragment, "field 'shareLinkTextView'", TextView.class);
+        target.linkTextView = Utils.findRequiredViewAsType(source, R.id.link_text_view_url_menu_bottom_sheet_fragment, "field 'linkTextView'", TextView.class);
+        target.openLinkTextView = Utils.findRequiredViewAsType(source, R.id.open_link_text_view_url_menu_bottom_sheet_fragment, "field 'openLinkTextView'", TextView.class);
+        target.copyLinkTextView = Utils.findRequiredViewAsType(source, R.id.copy_link_text_view_url_menu_bottom_sheet_fragment, "field 'copyLinkTextView'", TextView.class);
+        target.shareLinkTextView = Utils.findRequiredViewAsType(source, R.id.share_link_text_view_url_menu_bottom_sheet_fragment, "field 'shareLinkTextView'", TextView.class);
     }
 
     @Override

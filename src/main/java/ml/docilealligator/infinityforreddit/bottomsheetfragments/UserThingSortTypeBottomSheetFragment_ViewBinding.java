@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import viewutils.ViewUtils;
+import butterknife.internal.Utils;
 
 public class UserThingSortTypeBottomSheetFragment_ViewBinding implements Unbinder {
     public UserThingSortTypeBottomSheetFragment target;
@@ -19,10 +19,10 @@ public class UserThingSortTypeBottomSheetFragment_ViewBinding implements Unbinde
     public UserThingSortTypeBottomSheetFragment_ViewBinding(UserThingSortTypeBottomSheetFragment target, View source) {
         this.target = target;
 
-        target.newTypeTextView = ViewUtils.findRequiredViewAsType(source, R.id.new_type_text_view_user_thing_sort_type_bottom_sheet_fragment, "field 'newTypeTextView'", TextView.class);
-        target.hotTypeTextView = ViewUtils.findRequiredViewAsType(source, R.id.hot_type_text_view_user_thing_sort_type_bottom_sheet_fragment, "field 'hotTypeTextView'", TextView.class);
-        target.topTypeTextView = ViewUtils.findRequiredViewAsType(source, R.id.top_type_text_view_user_thing_sort_type_bottom_sheet_fragment, "field 'topTypeTextView'", TextView.class);
-        target.controversialTypeTextView = ViewUtils.findRequiredViewAsType(source, R.id.controversial_type_text_view_user_thing_sort_type_bottom_sheet_fragment, "field 'controversialTypeTextView'", TextView.class);
+        target.newTypeTextView = Utils.findRequiredViewAsType(source, R.id.new_type_text_view_user_thing_sort_type_bottom_sheet_fragment, "field 'newTypeTextView'", TextView.class);
+        target.hotTypeTextView = Utils.findRequiredViewAsType(source, R.id.hot_type_text_view_user_thing_sort_type_bottom_sheet_fragment, "field 'hotTypeTextView'", TextView.class);
+        target.topTypeTextView = Utils.findRequiredViewAsType(source, R.id.top_type_text_view_user_thing_sort_type_bottom_sheet_fragment, "field 'topTypeTextView'", TextView.class);
+        target.controversialTypeTextView = Utils.findRequiredViewAsType(source, R.id.controversial_type_text_view_user_thing_sort_type_bottom_sheet_fragment, "field 'controversialTypeTextView'", TextView.class);
     }
 
     @Override

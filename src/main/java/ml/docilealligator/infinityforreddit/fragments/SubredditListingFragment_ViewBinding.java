@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of SubredditListingFragment into the fragment's fields and clears them again on
@@ -27,12 +27,12 @@ public class SubredditListingFragment_ViewBinding implements Unbinder {
 
         // Each lookup is required, so a layout missing any of these ids, or holding a view of
         // another type, fails here at bind time rather than later as a null field.
-        target.mCoordinatorLayout = ViewBindingUtils.findRequiredViewAsType(source, R.id.coordinator_layout_subreddit_listing_fragment, "field 'mCoordinatorLayout'", CoordinatorLayout.class);
-        target.mSubredditListingRecyclerView = ViewBindingUtils.findRequiredViewAsType(source, R.id.recycler_view_subreddit_listing_fragment, "field 'mSubredditListingRecyclerView'", RecyclerView.class);
-        target.mSwipeRefreshLayout = ViewBindingUtils.findRequiredViewAsType(source, R.id.swipe_refresh_layout_subreddit_listing_fragment, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-        target.mFetchSubredditListingInfoLinearLayout = ViewBindingUtils.findRequiredViewAsType(source, R.id.fetch_subreddit_listing_info_linear_layout_subreddit_listing_fragment, "field 'mFetchSubredditListingInfoLinearLayout'", LinearLayout.class);
-        target.mFetchSubredditListingInfoImageView = ViewBindingUtils.findRequiredViewAsType(source, R.id.fetch_subreddit_listing_info_image_view_subreddit_listing_fragment, "field 'mFetchSubredditListingInfoImageView'", ImageView.class);
-        target.mFetchSubredditListingInfoTextView = ViewBindingUtils.findRequiredViewAsType(source, R.id.fetch_subreddit_listing_info_text_view_subreddit_listing_fragment, "field 'mFetchSubredditListingInfoTextView'", TextView.class);
+        target.mCoordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinator_layout_subreddit_listing_fragment, "field 'mCoordinatorLayout'", CoordinatorLayout.class);
+        target.mSubredditListingRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view_subreddit_listing_fragment, "field 'mSubredditListingRecyclerView'", RecyclerView.class);
+        target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh_layout_subreddit_listing_fragment, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.mFetchSubredditListingInfoLinearLayout = Utils.findRequiredViewAsType(source, R.id.fetch_subreddit_listing_info_linear_layout_subreddit_listing_fragment, "field 'mFetchSubredditListingInfoLinearLayout'", LinearLayout.class);
+        target.mFetchSubredditListingInfoImageView = Utils.findRequiredViewAsType(source, R.id.fetch_subreddit_listing_info_image_view_subreddit_listing_fragment, "field 'mFetchSubredditListingInfoImageView'", ImageView.class);
+        target.mFetchSubredditListingInfoTextView = Utils.findRequiredViewAsType(source, R.id.fetch_subreddit_listing_info_text_view_subreddit_listing_fragment, "field 'mFetchSubredditListingInfoTextView'", TextView.class);
     }
 
     @Override

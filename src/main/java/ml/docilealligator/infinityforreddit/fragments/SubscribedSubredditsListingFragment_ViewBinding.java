@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of SubscribedSubredditsListingFragment and releases them on unbind, with the
@@ -24,13 +24,13 @@ public class SubscribedSubredditsListingFragment_ViewBinding implements Unbinder
     public SubscribedSubredditsListingFragment_ViewBinding(SubscribedSubredditsListingFragment target, View source) {
         this.target = target;
 
-        target.mSwipeRefreshLayout = ViewBindingUtils.findRequiredViewAsType(source, R.id.swipe_refresh_layout_subscribed_subreddits_listing_fragment, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-        target.mRecyclerView = ViewBindingUtils.findRequiredViewAsType(source, R.id.recycler_view_subscribed_subreddits_listing_fragment, "field 'mRecyclerView'", RecyclerView.class);
+        target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh_layout_subscribed_subreddits_listing_fragment, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view_subscribed_subreddits_listing_fragment, "field 'mRecyclerView'", RecyclerView.class);
         // These ids carry the subreddits_listing_fragment suffix, not subscribed_subreddits, so
         // the layout must use exactly these names.
-        target.mLinearLayout = ViewBindingUtils.findRequiredViewAsType(source, R.id.no_subscriptions_linear_layout_subreddits_listing_fragment, "field 'mLinearLayout'", LinearLayout.class);
-        target.mImageView = ViewBindingUtils.findRequiredViewAsType(source, R.id.no_subscriptions_image_view_subreddits_listing_fragment, "field 'mImageView'", ImageView.class);
-        target.mErrorTextView = ViewBindingUtils.findRequiredViewAsType(source, R.id.error_text_view_subscribed_subreddits_listing_fragment, "field 'mErrorTextView'", TextView.class);
+        target.mLinearLayout = Utils.findRequiredViewAsType(source, R.id.no_subscriptions_linear_layout_subreddits_listing_fragment, "field 'mLinearLayout'", LinearLayout.class);
+        target.mImageView = Utils.findRequiredViewAsType(source, R.id.no_subscriptions_image_view_subreddits_listing_fragment, "field 'mImageView'", ImageView.class);
+        target.mErrorTextView = Utils.findRequiredViewAsType(source, R.id.error_text_view_subscribed_subreddits_listing_fragment, "field 'mErrorTextView'", TextView.class);
     }
 
     @Override

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import bindingutils.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Holds the fragment's view references from construction until unbind; one instance serves one
@@ -27,12 +27,12 @@ public class UserListingFragment_ViewBinding implements Unbinder {
 
         // Each lookup is required: a missing id or wrong view type fails here, and the quoted
         // field name is used in that failure's message.
-        target.mCoordinatorLayout = ViewUtils.findRequiredView(source, R.ViewIds.coordinator_layout_user_listing_fragment, "field 'mCoordinatorLayout'", CoordinatorLayout.class);
-        target.mUserListingRecyclerView = ViewUtils.findRequiredView(source, R.ViewIds.recycler_view_user_listing_fragment, "field 'mUserListingRecyclerView'", RecyclerView.class);
-        target.mSwipeRefreshLayout = ViewUtils.findRequiredView(source, R.ViewIds.swipe_refresh_layout_user_listing_fragment, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-        target.mFetchUserListingInfoLinearLayout = ViewUtils.findRequiredView(source, R.ViewIds.fetch_user_listing_info_linear_layout_user_listing_fragment, "field 'mFetchUserListingInfoLinearLayout'", LinearLayout.class);
-        target.mFetchUserListingInfoImageView = ViewUtils.findRequiredView(source, R.ViewIds.fetch_user_listing_info_image_view_user_listing_fragment, "field 'mFetchUserListingInfoImageView'", ImageView.class);
-        target.mFetchUserListingInfoTextView = ViewUtils.findRequiredView(source, R.ViewIds.fetch_user_listing_info_text_view_user_listing_fragment, "field 'mFetchUserListingInfoTextView'", TextView.class);
+        target.mCoordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinator_layout_user_listing_fragment, "field 'mCoordinatorLayout'", CoordinatorLayout.class);
+        target.mUserListingRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view_user_listing_fragment, "field 'mUserListingRecyclerView'", RecyclerView.class);
+        target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh_layout_user_listing_fragment, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.mFetchUserListingInfoLinearLayout = Utils.findRequiredViewAsType(source, R.id.fetch_user_listing_info_linear_layout_user_listing_fragment, "field 'mFetchUserListingInfoLinearLayout'", LinearLayout.class);
+        target.mFetchUserListingInfoImageView = Utils.findRequiredViewAsType(source, R.id.fetch_user_listing_info_image_view_user_listing_fragment, "field 'mFetchUserListingInfoImageView'", ImageView.class);
+        target.mFetchUserListingInfoTextView = Utils.findRequiredViewAsType(source, R.id.fetch_user_listing_info_text_view_user_listing_fragment, "field 'mFetchUserListingInfoTextView'", TextView.class);
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.google.android.material.bottomappbar.BottomAppBar;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import viewutils.BindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's view fields from an inflated layout and releases them again through
@@ -28,18 +28,18 @@ public class ViewRedditGalleryImageOrGifFragment_ViewBinding implements Unbinder
 
     // Each lookup is by id under the given source view and cast to the stated type; the quoted
     // field name only labels the failure when a view is absent or of another type.
-    target.progressBar = BindingUtils.findRequiredViewAsType(source, R.ViewIds.progress_bar_view_reddit_gallery_image_or_gif_fragment, "field 'progressBar'", ProgressBar.class);
-    target.imageView = BindingUtils.findRequiredViewAsType(source, R.ViewIds.image_view_view_reddit_gallery_image_or_gif_fragment, "field 'imageView'", BigImageView.class);
-    target.errorLinearLayout = BindingUtils.findRequiredViewAsType(source, R.ViewIds.load_image_error_linear_layout_view_reddit_gallery_image_or_gif_fragment, "field 'errorLinearLayout'", LinearLayout.class);
-    target.bottomAppBar = BindingUtils.findRequiredViewAsType(source, R.ViewIds.bottom_navigation_view_reddit_gallery_image_or_gif_fragment, "field 'bottomAppBar'", BottomAppBar.class);
-    target.captionLayout = BindingUtils.findRequiredViewAsType(source, R.ViewIds.caption_layout_view_reddit_gallery_image_or_gif_fragment, "field 'captionLayout'", LinearLayout.class);
-    target.captionTextView = BindingUtils.findRequiredViewAsType(source, R.ViewIds.caption_text_view_view_reddit_gallery_image_or_gif_fragment, "field 'captionTextView'", TextView.class);
-    target.captionUrlTextView = BindingUtils.findRequiredViewAsType(source, R.ViewIds.caption_url_text_view_view_reddit_gallery_image_or_gif_fragment, "field 'captionUrlTextView'", TextView.class);
-    target.bottomAppBarMenu = BindingUtils.findRequiredViewAsType(source, R.ViewIds.bottom_app_bar_menu_view_reddit_gallery_image_or_gif_fragment, "field 'bottomAppBarMenu'", LinearLayout.class);
-    target.titleTextView = BindingUtils.findRequiredViewAsType(source, R.ViewIds.title_text_view_view_reddit_gallery_image_or_gif_fragment, "field 'titleTextView'", TextView.class);
-    target.downloadImageView = BindingUtils.findRequiredViewAsType(source, R.ViewIds.download_image_view_view_reddit_gallery_image_or_gif_fragment, "field 'downloadImageView'", ImageView.class);
-    target.shareImageView = BindingUtils.findRequiredViewAsType(source, R.ViewIds.share_image_view_view_reddit_gallery_image_or_gif_fragment, "field 'shareImageView'", ImageView.class);
-    target.wallpaperImageView = BindingUtils.findRequiredViewAsType(source, R.ViewIds.wallpaper_image_view_view_reddit_gallery_image_or_gif_fragment, "field 'wallpaperImageView'", ImageView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar_view_reddit_gallery_image_or_gif_fragment, "field 'progressBar'", ProgressBar.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.image_view_view_reddit_gallery_image_or_gif_fragment, "field 'imageView'", BigImageView.class);
+    target.errorLinearLayout = Utils.findRequiredViewAsType(source, R.id.load_image_error_linear_layout_view_reddit_gallery_image_or_gif_fragment, "field 'errorLinearLayout'", LinearLayout.class);
+    target.bottomAppBar = Utils.findRequiredViewAsType(source, R.id.bottom_navigation_view_reddit_gallery_image_or_gif_fragment, "field 'bottomAppBar'", BottomAppBar.class);
+    target.captionLayout = Utils.findRequiredViewAsType(source, R.id.caption_layout_view_reddit_gallery_image_or_gif_fragment, "field 'captionLayout'", LinearLayout.class);
+    target.captionTextView = Utils.findRequiredViewAsType(source, R.id.caption_text_view_view_reddit_gallery_image_or_gif_fragment, "field 'captionTextView'", TextView.class);
+    target.captionUrlTextView = Utils.findRequiredViewAsType(source, R.id.caption_url_text_view_view_reddit_gallery_image_or_gif_fragment, "field 'captionUrlTextView'", TextView.class);
+    target.bottomAppBarMenu = Utils.findRequiredViewAsType(source, R.id.bottom_app_bar_menu_view_reddit_gallery_image_or_gif_fragment, "field 'bottomAppBarMenu'", LinearLayout.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view_view_reddit_gallery_image_or_gif_fragment, "field 'titleTextView'", TextView.class);
+    target.downloadImageView = Utils.findRequiredViewAsType(source, R.id.download_image_view_view_reddit_gallery_image_or_gif_fragment, "field 'downloadImageView'", ImageView.class);
+    target.shareImageView = Utils.findRequiredViewAsType(source, R.id.share_image_view_view_reddit_gallery_image_or_gif_fragment, "field 'shareImageView'", ImageView.class);
+    target.wallpaperImageView = Utils.findRequiredViewAsType(source, R.id.wallpaper_image_view_view_reddit_gallery_image_or_gif_fragment, "field 'wallpaperImageView'", ImageView.class);
   }
 
   @Override

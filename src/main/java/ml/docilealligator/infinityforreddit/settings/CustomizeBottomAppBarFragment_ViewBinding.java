@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import ml.docilealligator.infinityforreddit.patreon.R;
 
-import viewbinding.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of a CustomizeBottomAppBarFragment layout to the fragment's fields, and clears
