@@ -118,8 +118,8 @@ def main():
             if os.path.basename(folder) == 'androidx.core.core':
                 declare_lstar(res)
             resource_dirs.append(res)
-        if package and (os.path.isdir(res) or os.path.getsize(os.path.join(folder, 'R.txt') if os.path.exists(
-                os.path.join(folder, 'R.txt')) else os.devnull) > 0):
+        r_txt = os.path.join(folder, 'R.txt')
+        if package and (os.path.isdir(res) or (os.path.exists(r_txt) and os.path.getsize(r_txt) > 0)):
             packages.append(package)
     command = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', 'src/main/AndroidManifest.xml',
                '-S', 'src/main/res']
