@@ -6,6 +6,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
+import androidx.core.content.pm.PackageInfoCompat;
+
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
@@ -47,7 +49,7 @@ public final class ReportUtils {
     }
 
     public static long getVersionCode(Context context) {
-        return packageInfo(context, 0).getLongVersionCode();
+        return PackageInfoCompat.getLongVersionCode(packageInfo(context, 0));
     }
 
     public static String getVersionName(Context context) {

@@ -3,6 +3,7 @@ package markup.json;
 import android.content.Context;
 
 import java.util.Arrays;
+import java.util.HashSet;
 
 import io.noties.markwon.AbstractMarkwonPlugin;
 import io.noties.markwon.Markwon;
@@ -13,10 +14,20 @@ import model.Attachment;
 
 import org.commonmark.ext.gfm.strikethrough.StrikethroughExtension;
 import org.commonmark.ext.gfm.tables.TablesExtension;
+import org.commonmark.internal.BlockQuoteParser;
 import org.commonmark.node.AbstractVisitor;
+import org.commonmark.node.FencedCodeBlock;
+import org.commonmark.node.Heading;
+import org.commonmark.node.HtmlBlock;
 import org.commonmark.node.Image;
+import org.commonmark.node.IndentedCodeBlock;
+import org.commonmark.node.ListBlock;
 import org.commonmark.node.Paragraph;
+import org.commonmark.node.ThematicBreak;
 import org.commonmark.parser.Parser;
+import org.commonmark.parser.block.BlockStart;
+import org.commonmark.parser.block.MatchedBlockParser;
+import org.commonmark.parser.block.ParserState;
 
 /**
  * Builds the Markwon that {@link JsonRenderer} parses with: spoilers, tables, strikethrough, and
@@ -35,6 +46,21 @@ public class MarkdownParserFactory {
           public void configureParser(Parser.Builder builder) {
             builder.extensions(
                 Arrays.asList(TablesExtension.create(), StrikethroughExtension.create()))
+                // A line that opens with a spoiler (">!") is text for the inline parsers, not a
+                // block quote.
+                .enabledBlockTypes(new HashSet<>(Arrays.asList(Heading.class,
+                    FencedCodeBlock.class, HtmlBlock.class, ThematicBreak.class, ListBlock.class,
+                    IndentedCodeBlock.class)))
+                .customBlockParserFactory(new BlockQuoteParser.Factory() {
+                  @Override
+                  public BlockStart tryStart(ParserState state, MatchedBlockParser matched) {
+                    CharSequence line = state.getLine();
+                    int next = state.getNextNonSpaceIndex();
+                    return next + 1 < line.length() && line.charAt(next) == '>'
+                        && line.charAt(next + 1) == '!' ? BlockStart.none()
+                        : super.tryStart(state, matched);
+                  }
+                })
                 .postProcessor(document -> {
                   document.accept(new AbstractVisitor() {
                     @Override

@@ -45,6 +45,18 @@ public class JsonRendererTest {
   }
 
   @Test
+  public void spoilerOpeningALineIsNotABlockQuote() throws Exception {
+    assertEquals("{\"document\":[{\"e\":\"par\",\"c\":["
+            + "{\"e\":\"spoilertext\",\"c\":[{\"e\":\"text\",\"t\":\"top secret\"}]},"
+            + "{\"e\":\"text\",\"t\":\" tail\"}]},"
+            + "{\"e\":\"blockquote\",\"c\":[{\"e\":\"par\",\"c\":"
+            + "[{\"e\":\"text\",\"t\":\"quoted\"}]}]},"
+            + "{\"e\":\"par\",\"c\":[{\"e\":\"text\",\"t\":\"a\"},"
+            + "{\"e\":\"spoilertext\",\"c\":[{\"e\":\"text\",\"t\":\"b\"}]}]}]}",
+        toJson(">!top secret!< tail\n\n> quoted\n\na\n>!b!<"));
+  }
+
+  @Test
   public void headingListsQuoteCodeAndLink() throws Exception {
     assertEquals("{\"document\":[{\"e\":\"h\",\"l\":1,\"c\":[{\"e\":\"raw\",\"t\":\"H x\"}]},"
             + "{\"e\":\"list\",\"c\":[{\"e\":\"li\",\"c\":"
