@@ -54,11 +54,8 @@ public class MarkdownParserFactory {
                 .customBlockParserFactory(new BlockQuoteParser.Factory() {
                   @Override
                   public BlockStart tryStart(ParserState state, MatchedBlockParser matched) {
-                    CharSequence line = state.getLine();
-                    int next = state.getNextNonSpaceIndex();
-                    return next + 1 < line.length() && line.charAt(next) == '>'
-                        && line.charAt(next + 1) == '!' ? BlockStart.none()
-                        : super.tryStart(state, matched);
+                    return state.getLine().toString().startsWith(">!", state.getNextNonSpaceIndex())
+                        ? BlockStart.none() : super.tryStart(state, matched);
                   }
                 })
                 .postProcessor(document -> {
