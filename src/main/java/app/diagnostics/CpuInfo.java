@@ -68,8 +68,9 @@ public final class CpuInfo {
         if (!StringsKt.contains(readProcFile, str2, false) || (str = readProcFile("cpuinfo")) == null) {
             return null;
         }
-        // Takes the trimmed text following the first "Hardware\t: " marker.
+        // Takes the trimmed text following the first "Hardware\t: " marker, up to the end of that line.
         String s0 = StringsKt.substringAfter(str, str2, str);
+        s0 = StringsKt.substringBefore(s0, "\n", s0);
         if (s0 != null) {
             return StringsKt.trim(s0).toString();
         }
