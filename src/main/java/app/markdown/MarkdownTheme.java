@@ -295,9 +295,9 @@ public class MarkdownTheme {
     }
 
     public int getImageWidth(int widthInset) {
-        // Half the smaller of theme width and available width, e.g. width 24 and inset 300 give
-        // 12; maxImageWidth only lowers this and zero means no limit.
-        final int w = Math.min(width, widthInset) / 2;
+        // The available width, e.g. inset 300 gives 300; maxImageWidth only lowers this and zero
+        // means no limit.
+        final int w = widthInset;
         if (maxImageWidth == 0 || maxImageWidth > w) {
             return w;
         }

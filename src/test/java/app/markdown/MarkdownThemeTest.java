@@ -32,5 +32,8 @@ public class MarkdownThemeTest {
     theme.applyCodeBlockStyle(block);
     assertEquals(Color.argb(25, 0, 0, 0), block.getColor());
     assertEquals(8f, block.getStrokeWidth(), 0.01f);
+
+    // No max image width: an image takes the whole available width.
+    assertEquals(300, theme.getImageWidth(300));
   }
 }
