@@ -99,10 +99,12 @@ public class JsonRenderer implements Visitor {
 
   @Override
   public void visit(HardLineBreak kw) {
+    textBuffer.append('\n');
   }
 
   @Override
   public void visit(SoftLineBreak n) {
+    textBuffer.append(' ');
   }
 
   @Override
@@ -654,6 +656,10 @@ public class JsonRenderer implements Visitor {
 
       else if (txtNode instanceof Code) {
         textBuffer.append(((Code) txtNode).getLiteral());
+      }
+
+      else if (txtNode instanceof SoftLineBreak || txtNode instanceof HardLineBreak) {
+        txtNode.accept(this);
       }
 
       child = child.getNext();

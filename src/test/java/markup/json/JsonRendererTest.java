@@ -51,9 +51,16 @@ public class JsonRendererTest {
             + "{\"e\":\"text\",\"t\":\" tail\"}]},"
             + "{\"e\":\"blockquote\",\"c\":[{\"e\":\"par\",\"c\":"
             + "[{\"e\":\"text\",\"t\":\"quoted\"}]}]},"
-            + "{\"e\":\"par\",\"c\":[{\"e\":\"text\",\"t\":\"a\"},"
+            + "{\"e\":\"par\",\"c\":[{\"e\":\"text\",\"t\":\"a \"},"
             + "{\"e\":\"spoilertext\",\"c\":[{\"e\":\"text\",\"t\":\"b\"}]}]}]}",
         toJson(">!top secret!< tail\n\n> quoted\n\na\n>!b!<"));
+  }
+
+  @Test
+  public void lineBreaksKeepWordsApart() throws Exception {
+    assertEquals("{\"document\":[{\"e\":\"par\",\"c\":[{\"e\":\"text\",\"t\":\"a b\\nc \"},"
+            + "{\"e\":\"spoilertext\",\"c\":[{\"e\":\"text\",\"t\":\"d e\"}]}]}]}",
+        toJson("a\nb  \nc >!d\ne!<"));
   }
 
   @Test
