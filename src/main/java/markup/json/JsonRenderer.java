@@ -88,35 +88,35 @@ public class JsonRenderer implements Visitor {
   }
 
   @Override
-  public void visit(StrongEmphasis hb) {
-    visitFormatted(hb);
+  public void visit(StrongEmphasis strongEmphasis) {
+    visitFormatted(strongEmphasis);
   }
 
   @Override
-  public void visit(Emphasis softBreak) {
-    visitFormatted(softBreak);
+  public void visit(Emphasis emphasis) {
+    visitFormatted(emphasis);
   }
 
   @Override
-  public void visit(HardLineBreak kw) {
+  public void visit(HardLineBreak hardLineBreak) {
     textBuffer.append('\n');
   }
 
   @Override
-  public void visit(SoftLineBreak n) {
+  public void visit(SoftLineBreak softLineBreak) {
     textBuffer.append(' ');
   }
 
   @Override
-  public void visit(CustomNode emphasis) {
+  public void visit(CustomNode customNode) {
     //Highlighted text.
-    if (emphasis instanceof HighlightNode) {
-      Node child = emphasis.getFirstChild();
+    if (customNode instanceof HighlightNode) {
+      Node child = customNode.getFirstChild();
       if (child == null) return;
       // Each pass formats from the HighlightNode itself, which always walks to the current first
       // child. Unlinking that child then exposes the next one.
       do {
-        JSONArray fmt = appendTextFormat(emphasis);
+        JSONArray fmt = appendTextFormat(customNode);
         if (fmt != null) {
           pendingFormats.add(fmt);
         }
@@ -129,12 +129,12 @@ public class JsonRenderer implements Visitor {
     }
 
     //Strikethrough text.
-    else if (emphasis instanceof Strikethrough) {
-      visitFormatted(emphasis);
+    else if (customNode instanceof Strikethrough) {
+      visitFormatted(customNode);
     }
 
     //Spoiler text.
-    else if (emphasis instanceof SpoilerNode) {
+    else if (customNode instanceof SpoilerNode) {
       try {
         // Text before the spoiler is flushed into its own node first, so the spoiler reads only
         // its own text and pending formats stay with the text they were made for.
@@ -144,7 +144,7 @@ public class JsonRenderer implements Visitor {
         JSONArray nodeList = new JSONArray();
         JSONObject txtNode = new JSONObject();
         txtNode.put("e", JSON_TAG_TEXT);
-        txtNode.put("t", collectPlainText(emphasis));
+        txtNode.put("t", collectPlainText(customNode));
         nodeList.put(txtNode);
         container.put("c", nodeList);
         nodeStack.peek().put(container);
@@ -155,8 +155,8 @@ public class JsonRenderer implements Visitor {
     }
 
     //Table head: render its children in place.
-    else if (emphasis instanceof TableHead) {
-      Node child = emphasis.getFirstChild();
+    else if (customNode instanceof TableHead) {
+      Node child = customNode.getFirstChild();
       while (child != null) {
         child.accept(this);
         child = child.getNext();
@@ -164,8 +164,8 @@ public class JsonRenderer implements Visitor {
     }
 
     //Table body: each row becomes its own array.
-    else if (emphasis instanceof TableBody) {
-      Node child = emphasis.getFirstChild();
+    else if (customNode instanceof TableBody) {
+      Node child = customNode.getFirstChild();
       while (child != null) {
         if (child instanceof TableRow) {
           // Each row gets its own array, so the body array holds one array of cells per row.
@@ -180,8 +180,8 @@ public class JsonRenderer implements Visitor {
     }
 
     //Table row: render its cells in place.
-    else if (emphasis instanceof TableRow) {
-      Node child = emphasis.getFirstChild();
+    else if (customNode instanceof TableRow) {
+      Node child = customNode.getFirstChild();
       while (child != null) {
         child.accept(this);
         child = child.getNext();
@@ -189,11 +189,11 @@ public class JsonRenderer implements Visitor {
     }
 
     //Table cell
-    else if (emphasis instanceof TableCell) {
+    else if (customNode instanceof TableCell) {
       try {
         JSONObject container = new JSONObject();
         nodeStack.push(new JSONArray());
-        Node child = emphasis.getFirstChild();
+        Node child = customNode.getFirstChild();
         while (child != null) {
           child.accept(this);
           child = child.getNext();
@@ -216,8 +216,8 @@ public class JsonRenderer implements Visitor {
           nodeList.put(txtNode);
         }
         container.put("c", nodeList);
-        if (((TableCell) emphasis).getAlignment() != null) {
-          switch (((TableCell) emphasis).getAlignment()) {
+        if (((TableCell) customNode).getAlignment() != null) {
+          switch (((TableCell) customNode).getAlignment()) {
             case RIGHT:
               container.put("a", "r");
               break;
@@ -281,19 +281,19 @@ public class JsonRenderer implements Visitor {
   }
 
   @Override
-  public void visit(LinkReferenceDefinition htmlComment) {
+  public void visit(LinkReferenceDefinition linkReferenceDefinition) {
   }
 
   @Override
-  public void visit(HtmlInline n) {
+  public void visit(HtmlInline htmlInline) {
   }
 
   @Override
-  public void visit(HtmlBlock n) {
+  public void visit(HtmlBlock htmlBlock) {
   }
 
   @Override
-  public void visit(Image codeNode) {
+  public void visit(Image image) {
   }
 
   @Override
@@ -321,25 +321,24 @@ public class JsonRenderer implements Visitor {
   }
 
   @Override
-  public void visit(ThematicBreak nh) {
+  public void visit(ThematicBreak thematicBreak) {
   }
 
   @Override
-  public void visit(BulletList orderedList) {
+  public void visit(BulletList bulletList) {
     //Wraps in e: 'list' with o: false
     try {
       JSONObject container = new JSONObject();
       container.put("e", "list");
       nodeStack.push(new JSONArray());
-      Node child = orderedList.getFirstChild();
+      Node child = bulletList.getFirstChild();
       while (child != null) {
         child.accept(this);
         child = child.getNext();
       }
       JSONArray nodeList = nodeStack.pop();
       container.put("c", nodeList);
-      // This handles BulletList and sets "o" false, while the OrderedList visit sets "o" true. The
-      // flag is keyed to the visited node type, whatever the parameter names say.
+      // This handles BulletList and sets "o" false, while the OrderedList visit sets "o" true.
       container.put("o", false);
       nodeStack.peek().put(container);
     }
@@ -349,13 +348,13 @@ public class JsonRenderer implements Visitor {
   }
 
   @Override
-  public void visit(OrderedList bulletList) {
+  public void visit(OrderedList orderedList) {
     //Wraps in e: 'list' with o: true
     try {
       JSONObject container = new JSONObject();
       container.put("e", "list");
       nodeStack.push(new JSONArray());
-      Node child = bulletList.getFirstChild();
+      Node child = orderedList.getFirstChild();
       while (child != null) {
         child.accept(this);
         child = child.getNext();
@@ -392,7 +391,7 @@ public class JsonRenderer implements Visitor {
   }
 
   @Override
-  public void visit(Document ch) {
+  public void visit(Document document) {
   }
 
   @Override
@@ -481,25 +480,25 @@ public class JsonRenderer implements Visitor {
   }
 
   @Override
-  public void visit(Code s) {
+  public void visit(Code code) {
     JSONArray fmt = new JSONArray();
     fmt.put(FLAG_SPAN_INLINE_CODE);
     // The start offset must be read before the append, so it points at the first character of this
     // code span inside the shared buffer.
     fmt.put(textBuffer.length());
-    fmt.put(s.getLiteral().length());
+    fmt.put(code.getLiteral().length());
     pendingFormats.add(fmt);
-    textBuffer.append(s.getLiteral());
+    textBuffer.append(code.getLiteral());
   }
 
   @Override
-  public void visit(CustomBlock si) {
+  public void visit(CustomBlock customBlock) {
     //Tables
-    if (si instanceof TableBlock) {
+    if (customBlock instanceof TableBlock) {
       try {
         JSONObject container = new JSONObject();
         container.put("e", "table");
-        Node child = si.getFirstChild();
+        Node child = customBlock.getFirstChild();
         while (child != null) {
           if (child instanceof TableHead) {
             // The head and body are each rendered into a fresh array and stored under "h" and "c".
@@ -525,12 +524,12 @@ public class JsonRenderer implements Visitor {
     }
 
     //Images
-    else if (si instanceof ImageBlock) {
+    else if (customBlock instanceof ImageBlock) {
       try {
         JSONObject container = new JSONObject();
         container.put("e", "img");
-        container.put("id", ((ImageBlock) si).image.id);
-        container.put("c", ((ImageBlock) si).image.content());
+        container.put("id", ((ImageBlock) customBlock).image.id);
+        container.put("c", ((ImageBlock) customBlock).image.content());
         // Images are always added to the top-level array, not to the current stack top. An image
         // nested in another block therefore still appears at document level.
         root.put(container);
@@ -575,10 +574,10 @@ public class JsonRenderer implements Visitor {
     }
   }
 
-  public String toJson(Context ctx, String markdown, List<Attachment> cdPlugins) throws JSONException {
-    AttachmentRegistry cdReg = new AttachmentRegistry();
-    cdReg.setAttachments(cdPlugins);
-    Markwon parser = MarkdownParserFactory.create(ctx, cdReg);
+  public String toJson(Context ctx, String markdown, List<Attachment> attachments) throws JSONException {
+    AttachmentRegistry attachmentRegistry = new AttachmentRegistry();
+    attachmentRegistry.setAttachments(attachments);
+    Markwon parser = MarkdownParserFactory.create(ctx, attachmentRegistry);
 
     // Every top-level node is visited into root, which starts as the only element on the stack.
     // The renderer keeps state across calls, so use one instance per document.
