@@ -10,10 +10,10 @@ import org.commonmark.node.Node;
 public class InlineMatch {
 
   public final Node marker;
-  public final Delimiter endIndex;
+  public final Delimiter stackBottom;
 
-  public InlineMatch(Node marker, Delimiter endIndex) {
+  public InlineMatch(Node marker, Delimiter stackBottom) {
     this.marker = marker;
-    this.endIndex = endIndex;
+    this.stackBottom = stackBottom;
   }
 }

@@ -32,7 +32,7 @@ public class SpoilerInlineParser extends InlineProcessor {
     }
     // The nodes after the marker are moved into the spoiler, then the emphasis delimiters opened
     // after the marker are resolved inside it and the marker is unlinked.
-    processDelimiters(inline.endIndex);
+    processDelimiters(inline.stackBottom);
     InlineParserUtils.mergeChildTextNodes(n);
     inline.marker.unlink();
     return n;
