@@ -35,7 +35,7 @@ public class HmacPrf implements Prf {
 	}
 
 	@Override
-	public int getMacLength2() {
+	public int getMacLength() {
 		return this.macLength;
 	}
 

@@ -43,7 +43,7 @@ public class Pbkdf2 {
 			initialSalt = new byte[0];
 		}
 
-		int macLength = prf.getMacLength2();
+		int macLength = prf.getMacLength();
 
 		// For example, a requested length of 40 with a macLength of 32 gives 2 blocks.
 		int blocks = ceilDiv(outputBitLength, macLength);
@@ -72,7 +72,7 @@ public class Pbkdf2 {
 	}
 
 	public final void computeBlock(byte[] dest, int index, Prf prf, byte[] salt, int iterations, int blockNumber) {
-		int macLength = prf.getMacLength2();
+		int macLength = prf.getMacLength();
 		// The accumulator starts at zero, so zero iterations yield an all-zero block.
 		byte[] xor = new byte[macLength];
 
@@ -124,7 +124,7 @@ public class Pbkdf2 {
 		initKey(encPass);
 
 		// A keyLength of 0 yields exactly one MAC-sized block.
-		int keyLengthToUse = keyLength != 0 ? keyLength : prf.getMacLength2();
+		int keyLengthToUse = keyLength != 0 ? keyLength : prf.getMacLength();
 		return deriveKey(prf, params.getSalt(), params.getIterationCount(), keyLengthToUse);
 	}
 

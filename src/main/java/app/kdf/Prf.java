@@ -8,7 +8,7 @@ public interface Prf {
 	/**
 	 * returns the length of the Mac result in bytes
 	 */
-	int getMacLength2();
+	int getMacLength();
 
 	/**
 	 * Hash the data in the given array and return the message digest
