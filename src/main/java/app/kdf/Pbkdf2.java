@@ -35,8 +35,8 @@ public class Pbkdf2 {
 		data[idx + 3] = (byte) (i);
 	}
 
-	// derives outputBitLength bytes from consecutive blocks, truncating the result if needed
-	public final byte[] deriveKey(Prf prf, byte[] initialSalt, int iterations, int outputBitLength) {
+	// derives outputByteLength bytes from consecutive blocks, truncating the result if needed
+	public final byte[] deriveKey(Prf prf, byte[] initialSalt, int iterations, int outputByteLength) {
 
 		// A null salt is treated as an empty one.
 		if (initialSalt == null) {
@@ -46,9 +46,9 @@ public class Pbkdf2 {
 		int macLength = prf.getMacLength();
 
 		// For example, a requested length of 40 with a macLength of 32 gives 2 blocks.
-		int blocks = ceilDiv(outputBitLength, macLength);
+		int blocks = ceilDiv(outputByteLength, macLength);
 
-		int bitsInLastBlock = outputBitLength - (blocks - 1) * macLength;
+		int bytesInLastBlock = outputByteLength - (blocks - 1) * macLength;
 
 		// The buffer always holds whole blocks and is cut down below when the last block is
 		// partial.
@@ -63,9 +63,9 @@ public class Pbkdf2 {
 
 		// In the 40 and 32 example, 8 is less than 32, so the first 40 of the 64 computed bytes
 		// are returned.
-		if (bitsInLastBlock < macLength) {
-			byte[] tmp = new byte[outputBitLength];
-			System.arraycopy(out, 0, tmp, 0, outputBitLength);
+		if (bytesInLastBlock < macLength) {
+			byte[] tmp = new byte[outputByteLength];
+			System.arraycopy(out, 0, tmp, 0, outputByteLength);
 			return tmp;
 		}
 		return out;
