@@ -29,13 +29,9 @@ public final class AppInfoReport {
         // Each signature string is passed through unchanged by SignatureFormatter before joining.
         sb.append("Signatures: " + ReportUtils.displayValue(CollectionsKt.joinToString(ReportUtils.getSignatures(context), ", ", "", "", -1, "...", SignatureFormatter.INSTANCE)) + '\n');
         sb.append("Is debuggable: " + ReportUtils.formatBoolean(ReportUtils.isDebuggable(context)) + '\n');
-        StringBuilder sb2 = new StringBuilder();
-        sb2.append("First installed: ");
         DateFormats dateFormats = DateFormats.INSTANCE;
         // Install times are epoch milliseconds, as new Date expects, then formatted.
-        sb2.append(dateFormats.getDateFormat().format(new Date(ReportUtils.getFirstInstallTime(context))));
-        sb2.append('\n');
-        sb.append(sb2.toString());
+        sb.append("First installed: " + dateFormats.getDateFormat().format(new Date(ReportUtils.getFirstInstallTime(context))) + '\n');
         // Shares the date format with the first-installed line so both read alike.
         sb.append("Last updated: " + dateFormats.getDateFormat().format(new Date(ReportUtils.getLastUpdateTime(context))) + '\n');
         List<String> permissions = ReportUtils.getRequestedPermissions(context);
@@ -44,7 +40,6 @@ public final class AppInfoReport {
         // Preferences are dumped as "key = value" entries by PreferenceDump.
         sb.append("Default prefs: " + ReportUtils.displayValue(PreferenceDump.INSTANCE.dump(context)) + '\n');
         sb.append("\n`` END of Application info ``\n\n");
-        String sb3 = sb.toString();
-        return sb3;
+        return sb.toString();
     }
 }

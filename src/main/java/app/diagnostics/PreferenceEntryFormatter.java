@@ -17,6 +17,6 @@ public final class PreferenceEntryFormatter extends Lambda<String> implements Fu
     public final String invoke(Map.Entry<String, ? extends Object> entry) {
         Intrinsics.checkNotNullParameter(entry, "it");
         // E.g. theme mapped to dark gives "theme = dark"; a null value prints as "null".
-        return ((Object) entry.getKey()) + " = " + entry.getValue();
+        return entry.getKey() + " = " + entry.getValue();
     }
 }
