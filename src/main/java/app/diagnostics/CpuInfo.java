@@ -3,7 +3,6 @@ package app.diagnostics;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
@@ -31,8 +30,7 @@ public final class CpuInfo {
             String text;
             try {
                 Intrinsics.checkNotNullExpressionValue(inputStream, "it");
-                Charset charset = Charsets.UTF_8;
-                text = TextStreamsKt.readText(new InputStreamReader(inputStream, charset));
+                text = TextStreamsKt.readText(new InputStreamReader(inputStream, Charsets.UTF_8));
             } catch (Throwable th) {
                 // Closes the stream while keeping the original failure as the one thrown.
                 CloseableKt.closeFinally(inputStream, th);
@@ -59,20 +57,20 @@ public final class CpuInfo {
     }
 
     public final String getHardware() {
-        String str;
-        String readProcFile = readProcFile("cpuinfo");
-        if (readProcFile == null) {
+        String rereadCpuinfo;
+        String cpuinfo = readProcFile("cpuinfo");
+        if (cpuinfo == null) {
             return null;
         }
-        String str2 = "Hardware\t: ";
-        if (!StringsKt.contains(readProcFile, str2, false) || (str = readProcFile("cpuinfo")) == null) {
+        String hardwareMarker = "Hardware\t: ";
+        if (!StringsKt.contains(cpuinfo, hardwareMarker, false) || (rereadCpuinfo = readProcFile("cpuinfo")) == null) {
             return null;
         }
         // Takes the trimmed text following the first "Hardware\t: " marker, up to the end of that line.
-        String s0 = StringsKt.substringAfter(str, str2, str);
-        s0 = StringsKt.substringBefore(s0, "\n", s0);
-        if (s0 != null) {
-            return StringsKt.trim(s0).toString();
+        String hardware = StringsKt.substringAfter(rereadCpuinfo, hardwareMarker, rereadCpuinfo);
+        hardware = StringsKt.substringBefore(hardware, "\n", hardware);
+        if (hardware != null) {
+            return StringsKt.trim(hardware).toString();
         }
         return null;
     }

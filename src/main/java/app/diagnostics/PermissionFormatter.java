@@ -11,8 +11,8 @@ public final class PermissionFormatter extends Lambda<CharSequence> implements F
     }
 
     @Override
-    public final CharSequence invoke(String str) {
+    public final CharSequence invoke(String permission) {
         // Returns each permission name as is for the joined report line.
-        return str.toString();
+        return permission.toString();
     }
 }

@@ -12,9 +12,9 @@ public final class SignatureFormatter extends Lambda<CharSequence> implements Fu
     }
 
     @Override
-    public final CharSequence invoke(String str) {
+    public final CharSequence invoke(String signature) {
         // Rejects a null signature, then returns the string unchanged for joining.
-        Intrinsics.checkNotNullParameter(str, "it");
-        return str;
+        Intrinsics.checkNotNullParameter(signature, "it");
+        return signature;
     }
 }

@@ -8,10 +8,10 @@ import support.ReportUtils;
 public final class ThreadReport {
     public static final ThreadReport INSTANCE = new ThreadReport();
 
-    public final String formatStackTrace(String str) {
-        Intrinsics.checkNotNullParameter(str, "stackTrace");
+    public final String formatStackTrace(String stackTrace) {
+        Intrinsics.checkNotNullParameter(stackTrace, "stackTrace");
         // Wraps the trace between start and end markers, with a blank line on each side.
-        return "`` Stacktrace ``\n\n" + str + "\n\n`` END of stacktrace ``\n";
+        return "`` Stacktrace ``\n\n" + stackTrace + "\n\n`` END of stacktrace ``\n";
     }
 
     public final String formatThreadInfo(Thread thread) {
@@ -34,7 +34,6 @@ public final class ThreadReport {
         // CPU time of the calling thread, not of the thread being reported.
         sb.append("Thread time: " + ReportUtils.formatDuration(SystemClock.currentThreadTimeMillis()) + '\n');
         sb.append("\n`` END of thread info ``\n");
-        String sb2 = sb.toString();
-        return sb2;
+        return sb.toString();
     }
 }
