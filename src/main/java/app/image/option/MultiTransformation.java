@@ -30,10 +30,10 @@ public class MultiTransformation<T> implements Transformation<T> {
     }
 
     @Override // app.image.option.Transformation
-    public Resource<T> transform(Context context, Resource<T> resource, int i, int i2) {
+    public Resource<T> transform(Context context, Resource<T> resource, int outWidth, int outHeight) {
         Resource<T> current = resource;
         for (Transformation<T> transformation : this.transformations) {
-            Resource<T> transform = transformation.transform(context, current, i, i2);
+            Resource<T> transform = transformation.transform(context, current, outWidth, outHeight);
             // Only superseded intermediates are recycled; the caller's input and a result returned
             // unchanged are never recycled here.
             if (!(current == null || current.equals(resource) || current.equals(transform))) {

@@ -8,5 +8,5 @@ public interface Transformation<T> extends Key {
     /**
      * May return the very resource it was given; MultiTransformation compares before recycling.
      */
-    Resource<T> transform(Context context, Resource<T> resource, int i, int i2);
+    Resource<T> transform(Context context, Resource<T> resource, int outWidth, int outHeight);
 }
