@@ -11,9 +11,9 @@ public interface Key {
      */
     void updateDiskCacheKey(MessageDigest messageDigest);
 
-    @Override // java.lang.Object
+    @Override
     boolean equals(Object obj);
 
-    @Override // java.lang.Object
+    @Override
     int hashCode();
 }

@@ -21,7 +21,7 @@ public class MultiTransformation<T> implements Transformation<T> {
         this.transformations = Arrays.asList(transformationArr);
     }
 
-    @Override // app.image.option.Key
+    @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         // Order matters: the same transformations in another order produce a different digest.
         for (Transformation<T> transformation : this.transformations) {
@@ -29,7 +29,7 @@ public class MultiTransformation<T> implements Transformation<T> {
         }
     }
 
-    @Override // app.image.option.Transformation
+    @Override
     public Resource<T> transform(Context context, Resource<T> resource, int outWidth, int outHeight) {
         Resource<T> current = resource;
         for (Transformation<T> transformation : this.transformations) {
