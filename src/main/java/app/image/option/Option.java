@@ -11,7 +11,7 @@ public final class Option<T> {
     public static final CacheKeyUpdater<Object> EMPTY_UPDATER = new CacheKeyUpdater<Object>() {
         // app.image.option.Option.CacheKeyUpdater
         @Override
-        public void update(byte[] bArr, Object obj, MessageDigest messageDigest) {
+        public void update(byte[] keyBytes, Object value, MessageDigest messageDigest) {
         }
     };
     /**
@@ -24,17 +24,17 @@ public final class Option<T> {
     public final CacheKeyUpdater<T> updater;
 
     public interface CacheKeyUpdater<T> {
-        void update(byte[] bArr, T t, MessageDigest messageDigest);
+        void update(byte[] keyBytes, T value, MessageDigest messageDigest);
     }
 
-    public Option(String str, T t, CacheKeyUpdater<T> cacheKeyUpdater) {
-        this.key = Preconditions.checkNotEmpty(str);
-        this.value = t;
-        this.updater = (CacheKeyUpdater) Preconditions.checkNotNull(cacheKeyUpdater);
+    public Option(String key, T value, CacheKeyUpdater<T> cacheKeyUpdater) {
+        this.key = Preconditions.checkNotEmpty(key);
+        this.value = value;
+        this.updater = Preconditions.checkNotNull(cacheKeyUpdater);
     }
 
-    public static <T> Option<T> of(String str, T t, CacheKeyUpdater<T> cacheKeyUpdater) {
-        return new Option<>(str, t, cacheKeyUpdater);
+    public static <T> Option<T> of(String key, T value, CacheKeyUpdater<T> cacheKeyUpdater) {
+        return new Option<>(key, value, cacheKeyUpdater);
     }
 
     public static <T> CacheKeyUpdater<T> emptyUpdater() {
@@ -42,13 +42,13 @@ public final class Option<T> {
         return (CacheKeyUpdater<T>) EMPTY_UPDATER;
     }
 
-    public static <T> Option<T> keyOnly(String str) {
+    public static <T> Option<T> keyOnly(String key) {
         // With no value, Options.get returns null unless the option was set.
-        return new Option<>(str, null, emptyUpdater());
+        return new Option<>(key, null, emptyUpdater());
     }
 
-    public static <T> Option<T> withValue(String str, T t) {
-        return new Option<>(str, t, emptyUpdater());
+    public static <T> Option<T> withValue(String key, T value) {
+        return new Option<>(key, value, emptyUpdater());
     }
 
     public T getValue() {
@@ -72,10 +72,10 @@ public final class Option<T> {
         return false;
     }
 
-    public void updateDigest(T t, MessageDigest messageDigest) {
+    public void updateDigest(T value, MessageDigest messageDigest) {
         // The updater receives the key bytes and the value, so it decides how both enter the
         // digest.
-        this.updater.update(getKeyBytes(), t, messageDigest);
+        this.updater.update(getKeyBytes(), value, messageDigest);
     }
 
     @Override

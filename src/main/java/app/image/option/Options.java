@@ -14,11 +14,11 @@ public final class Options implements Key {
      * Unchecked cast; values are stored through set, whose signature ties each value's type to its
      * option.
      */
-    public static <T> void updateOption(Option<T> option, Object obj, MessageDigest messageDigest) {
-        option.updateDigest((T) obj, messageDigest);
+    public static <T> void updateOption(Option<T> option, Object value, MessageDigest messageDigest) {
+        option.updateDigest((T) value, messageDigest);
     }
 
-    @Override // app.image.option.Key
+    @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         // Every stored option contributes, even one set to its default value.
         for (int i = 0; i < this.values.size(); i++) {
@@ -52,8 +52,8 @@ public final class Options implements Key {
     /**
      * Replaces any value already stored under an equal key.
      */
-    public <T> Options set(Option<T> option, T t) {
-        this.values.put(option, t);
+    public <T> Options set(Option<T> option, T value) {
+        this.values.put(option, value);
         return this;
     }
 
