@@ -352,8 +352,8 @@ public final class AppComponent implements ApplicationComponent {
   public Provider<File> mediaCacheDirProvider;
 
   /**
-   * Despite its name, this field holds the media cache built by MediaCacheFactory. The video
-   * inject methods hand out its value through injectMediaCache.
+   * The media cache built by MediaCacheFactory. The video inject methods hand out its value
+   * through injectMediaCache.
    */
   public Provider<SimpleCache> valueProvider;
 
@@ -433,13 +433,12 @@ public final class AppComponent implements ApplicationComponent {
     quaternaryPreferencesProvider = DoubleCheck.provider(QuaternaryPreferencesFactory.create(applicationProvider));
     quinaryPreferencesProvider = DoubleCheck.provider(QuinaryPreferencesFactory.create(applicationProvider));
     senaryPreferencesProvider = DoubleCheck.provider(SenaryPreferencesFactory.create(applicationProvider));
-    // Needs the quaternary, quinary and senary preference providers, so it has to stay below lines
-    // 381 to 383.
+    // Needs the quaternary, quinary and senary preference providers, so it has to stay below them.
     customThemeWrapperProvider = DoubleCheck.provider(CustomThemeWrapperFactory.create(
         quaternaryPreferencesProvider, quinaryPreferencesProvider, senaryPreferencesProvider));
     executorProvider = DoubleCheck.provider(ExecutorFactory.create());
     // Not wrapped in DoubleCheck.provider. It depends on defaultPreferencesProvider, so it must stay below
-    // line 375.
+    // that line.
     networkProvider = NetworkFactory.create(defaultPreferencesProvider);
     redditRetrofitProvider = DoubleCheck.provider(RedditRetrofitFactory.create(networkProvider,
         redditApiProvider, retrofitProvider, NetworkResourceFactory.create()));
@@ -451,19 +450,19 @@ public final class AppComponent implements ApplicationComponent {
     // them are wrapped.
     cacheDatabaseProvider = CacheDatabaseFactory.create(applicationProvider);
     cacheDirProvider = CacheDirFactory.create(applicationProvider);
-    // Derived from cacheDirProvider, so it must follow line 393.
+    // Derived from cacheDirProvider, so it must follow that line.
     mediaCacheDirProvider = MediaCacheDirFactory.create(cacheDirProvider);
     // Needs both the cache database and the media cache directory providers.
     valueProvider = DoubleCheck.provider(MediaCacheFactory.create(cacheDatabaseProvider, mediaCacheDirProvider));
-    // Reads valueProvider, so it must come after line 395.
+    // Reads valueProvider, so it must come after that line.
     mediaConfigProvider = MediaConfigFactory.create(applicationProvider, valueProvider);
     mediaHelperProvider = MediaHelperFactory.create(applicationProvider);
-    // Needs the media config, the media helper and the primary preferences, so it depends on lines
-    // 378, 396 and 397.
+    // Needs the media config, the media helper and the primary preferences, so it depends on the
+    // lines that build them.
     repositoryProvider = DoubleCheck.provider(RepositoryFactory.create(mediaConfigProvider, mediaHelperProvider,
         primaryPreferencesProvider));
     // Each of these service-specific retrofit providers is built from retrofitProvider alone, so
-    // they only need to stay below line 372.
+    // they only need to stay below that line.
     uploadRetrofitProvider = DoubleCheck.provider(UploadRetrofitFactory.create(retrofitProvider));
     mediaRetrofitProvider = DoubleCheck.provider(MediaRetrofitFactory.create(retrofitProvider));
     pullNotificationRetrofitProvider = DoubleCheck.provider(PullNotificationRetrofitFactory.create(retrofitProvider));
@@ -474,7 +473,7 @@ public final class AppComponent implements ApplicationComponent {
     gfycatRetrofitProvider = DoubleCheck.provider(GfycatRetrofitFactory.create(retrofitProvider));
     // Built from redditApiProvider, not from retrofitProvider like its neighbours above.
     oauthRetrofitProvider = DoubleCheck.provider(OauthRetrofitFactory.create(redditApiProvider));
-    // Needs oauthRetrofitProvider, so it must stay below line 408.
+    // Needs oauthRetrofitProvider, so it must stay below that line.
     patreonRetrofitProvider = DoubleCheck.provider(PatreonRetrofitFactory.create(redditApiProvider,
         oauthRetrofitProvider, databaseProvider, NetworkResourceFactory.create()));
   }
@@ -1817,8 +1816,8 @@ public final class AppComponent implements ApplicationComponent {
     ViewMultiRedditDetailActivityInjector.injectPreferenceFilterPreferences(instance, getPreferences());
     ViewMultiRedditDetailActivityInjector.injectDisabledPostFilterPreferences(instance, getPreferences3());
     ViewMultiRedditDetailActivityInjector.injectRedditApiPreferences(instance, getPreferences6());
-    // The bottom app bar preferences are injected twice, here and on line 1694. Each injection
-    // makes its own getPreferences7 call.
+    // The bottom app bar preferences are injected twice, here and through
+    // injectBottomAppBarPreferences2. Each injection makes its own getPreferences7 call.
     ViewMultiRedditDetailActivityInjector.injectBottomAppBarPreferences(instance, getPreferences7());
     ViewMultiRedditDetailActivityInjector.injectStreamableCredentialsPreferences(instance, getPreferences5());
     ViewMultiRedditDetailActivityInjector.injectBottomAppBarPreferences2(instance, getPreferences7());
@@ -2033,7 +2032,6 @@ public final class AppComponent implements ApplicationComponent {
     ViewVideoActivityInjector.injectRedditApiPreferences(instance, getPreferences6());
     ViewVideoActivityInjector.injectCustomThemeWrapper(instance, customThemeWrapperProvider.get());
     ViewVideoActivityInjector.injectExecutor(instance, executorProvider.get());
-    // valueProvider is the media cache built at line 395.
     ViewVideoActivityInjector.injectMediaCache(instance, valueProvider.get());
     return instance;
   }
