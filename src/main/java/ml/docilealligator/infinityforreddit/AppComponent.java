@@ -317,7 +317,7 @@ public final class AppComponent implements ApplicationComponent {
 
   public Provider<RedditDataRoomDatabase> databaseProvider;
 
-  public Provider<SharedPreferences> defaultPreferencesProvider;
+  public Provider<SharedPreferences> redditApiPreferencesProvider;
 
   public Provider<OkHttpClient> apiServiceProvider;
 
@@ -355,7 +355,7 @@ public final class AppComponent implements ApplicationComponent {
    * The media cache built by MediaCacheFactory. The video inject methods hand out its value
    * through injectMediaCache.
    */
-  public Provider<SimpleCache> valueProvider;
+  public Provider<SimpleCache> mediaCacheProvider;
 
   public Provider<PlayerConfig> mediaConfigProvider;
 
@@ -405,7 +405,7 @@ public final class AppComponent implements ApplicationComponent {
    * Builds every provider field. The order matters: each line reads fields assigned on earlier
    * lines. A field that is still unassigned is null, so moving a line above its inputs would pass
    * null into a factory. For example, retrofitProvider needs redditApiProvider, and
-   * apiServiceProvider needs both of them plus databaseProvider and defaultPreferencesProvider.
+   * apiServiceProvider needs both of them plus databaseProvider and redditApiPreferencesProvider.
    */
   public final void initialize(Application applicationParam) {
     // First in the chain: the retrofit, OAuth and Patreon providers below all take this provider
@@ -419,11 +419,11 @@ public final class AppComponent implements ApplicationComponent {
     // Not wrapped in DoubleCheck.provider, unlike most of its neighbours. It is built from the same
     // RedditApiPreferencesFactory that getPreferences6 uses, but through create and not through
     // provideRedditApiPreferences.
-    defaultPreferencesProvider = RedditApiPreferencesFactory.create(applicationProvider);
+    redditApiPreferencesProvider = RedditApiPreferencesFactory.create(applicationProvider);
     // Gets its own NetworkResourceFactory.create() call. redditRetrofitProvider and
     // patreonRetrofitProvider each make a separate call too; they do not share one.
     apiServiceProvider = DoubleCheck.provider(ApiServiceFactory.create(redditApiProvider, retrofitProvider,
-        databaseProvider, defaultPreferencesProvider, NetworkResourceFactory.create()));
+        databaseProvider, redditApiPreferencesProvider, NetworkResourceFactory.create()));
     // The six numbered preference providers are each built from applicationProvider alone, so
     // their order among themselves does not matter. They must all come before
     // customThemeWrapperProvider.
@@ -437,9 +437,9 @@ public final class AppComponent implements ApplicationComponent {
     customThemeWrapperProvider = DoubleCheck.provider(CustomThemeWrapperFactory.create(
         quaternaryPreferencesProvider, quinaryPreferencesProvider, senaryPreferencesProvider));
     executorProvider = DoubleCheck.provider(ExecutorFactory.create());
-    // Not wrapped in DoubleCheck.provider. It depends on defaultPreferencesProvider, so it must stay below
-    // that line.
-    networkProvider = NetworkFactory.create(defaultPreferencesProvider);
+    // Not wrapped in DoubleCheck.provider. It depends on redditApiPreferencesProvider, so it must
+    // stay below that line.
+    networkProvider = NetworkFactory.create(redditApiPreferencesProvider);
     redditRetrofitProvider = DoubleCheck.provider(RedditRetrofitFactory.create(networkProvider,
         redditApiProvider, retrofitProvider, NetworkResourceFactory.create()));
     analyticsRetrofitProvider = DoubleCheck.provider(AnalyticsRetrofitFactory.create(retrofitProvider));
@@ -453,9 +453,9 @@ public final class AppComponent implements ApplicationComponent {
     // Derived from cacheDirProvider, so it must follow that line.
     mediaCacheDirProvider = MediaCacheDirFactory.create(cacheDirProvider);
     // Needs both the cache database and the media cache directory providers.
-    valueProvider = DoubleCheck.provider(MediaCacheFactory.create(cacheDatabaseProvider, mediaCacheDirProvider));
-    // Reads valueProvider, so it must come after that line.
-    mediaConfigProvider = MediaConfigFactory.create(applicationProvider, valueProvider);
+    mediaCacheProvider = DoubleCheck.provider(MediaCacheFactory.create(cacheDatabaseProvider, mediaCacheDirProvider));
+    // Reads mediaCacheProvider, so it must come after that line.
+    mediaConfigProvider = MediaConfigFactory.create(applicationProvider, mediaCacheProvider);
     mediaHelperProvider = MediaHelperFactory.create(applicationProvider);
     // Needs the media config, the media helper and the primary preferences, so it depends on the
     // lines that build them.
@@ -523,7 +523,7 @@ public final class AppComponent implements ApplicationComponent {
   }
 
   /**
-   * Same factory as defaultPreferencesProvider, but reached directly on each call instead of
+   * Same factory as redditApiPreferencesProvider, but reached directly on each call instead of
    * through that provider.
    */
   public final SharedPreferences getPreferences6() {
@@ -2032,7 +2032,7 @@ public final class AppComponent implements ApplicationComponent {
     ViewVideoActivityInjector.injectRedditApiPreferences(instance, getPreferences6());
     ViewVideoActivityInjector.injectCustomThemeWrapper(instance, customThemeWrapperProvider.get());
     ViewVideoActivityInjector.injectExecutor(instance, executorProvider.get());
-    ViewVideoActivityInjector.injectMediaCache(instance, valueProvider.get());
+    ViewVideoActivityInjector.injectMediaCache(instance, mediaCacheProvider.get());
     return instance;
   }
 
@@ -2045,13 +2045,13 @@ public final class AppComponent implements ApplicationComponent {
   public final ViewRedditGalleryVideoFragment injectViewRedditGalleryVideoFragment(
       ViewRedditGalleryVideoFragment instance) {
     ViewRedditGalleryVideoFragmentInjector.injectPrimaryPreferences(instance, primaryPreferencesProvider.get());
-    ViewRedditGalleryVideoFragmentInjector.injectMediaCache(instance, valueProvider.get());
+    ViewRedditGalleryVideoFragmentInjector.injectMediaCache(instance, mediaCacheProvider.get());
     return instance;
   }
 
   public final ViewImgurVideoFragment injectViewImgurVideoFragment(ViewImgurVideoFragment instance) {
     ViewImgurVideoFragmentInjector.injectPrimaryPreferences(instance, primaryPreferencesProvider.get());
-    ViewImgurVideoFragmentInjector.injectMediaCache(instance, valueProvider.get());
+    ViewImgurVideoFragmentInjector.injectMediaCache(instance, mediaCacheProvider.get());
     return instance;
   }
 

@@ -135,7 +135,7 @@ public class AppStartTest {
                 graph.getPreferences6(), graph.getPreferences7(), graph.getPreferences8(),
                 graph.getPreferences9(), graph.getPreferences10());
         assertEquals(stores.size(), new HashSet<>(stores).size());
-        assertSame(graph.getPreferences6(), graph.defaultPreferencesProvider.get());
+        assertSame(graph.getPreferences6(), graph.redditApiPreferencesProvider.get());
     }
 
     @Test
