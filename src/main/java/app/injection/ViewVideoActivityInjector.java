@@ -47,11 +47,8 @@ public final class ViewVideoActivityInjector {
         activity.preferences2 = preferences;
     }
 
-    /**
-     * The SimpleCache argument is stored in the field named value.
-     */
-    public static void injectMediaCache(ViewVideoActivity activity, SimpleCache value) {
-        activity.value = value;
+    public static void injectMediaCache(ViewVideoActivity activity, SimpleCache mediaCache) {
+        activity.mediaCache = mediaCache;
     }
 
     /**
@@ -59,8 +56,8 @@ public final class ViewVideoActivityInjector {
      * reference itself is stored.
      */
     public static void injectAnalyticsApiProvider(ViewVideoActivity activity,
-            Provider<AnalyticsApi> provider) {
-        activity.provider = provider;
+            Provider<AnalyticsApi> analyticsApiProvider) {
+        activity.analyticsApiProvider = analyticsApiProvider;
     }
 
     public static void injectGiphyRetrofit(ViewVideoActivity activity, Retrofit api) {

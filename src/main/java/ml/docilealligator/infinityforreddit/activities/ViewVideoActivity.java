@@ -46,8 +46,8 @@ public class ViewVideoActivity extends ThemeHolder {
     public Retrofit api;
     public Retrofit api2;
     public SharedPreferences preferences2;
-    public SimpleCache value;
-    public Provider<AnalyticsApi> provider;
+    public SimpleCache mediaCache;
+    public Provider<AnalyticsApi> analyticsApiProvider;
     public Retrofit api3;
 
     @Override
