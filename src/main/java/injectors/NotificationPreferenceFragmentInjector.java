@@ -11,7 +11,7 @@ public final class NotificationPreferenceFragmentInjector {
      */
     public static void injectTertiaryPreferences(NotificationPreferenceFragment fragment,
                                                  SharedPreferences value) {
-        fragment.secondaryPreferences = value;
+        fragment.tertiaryPreferences = value;
     }
 
     public static void injectPrimaryPreferences(NotificationPreferenceFragment fragment,

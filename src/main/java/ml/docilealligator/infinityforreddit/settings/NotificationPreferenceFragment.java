@@ -10,7 +10,7 @@ import androidx.preference.PreferenceFragmentCompat;
 import ml.docilealligator.infinityforreddit.Infinity;
 
 public class NotificationPreferenceFragment extends PreferenceFragmentCompat {
-    public SharedPreferences secondaryPreferences;
+    public SharedPreferences tertiaryPreferences;
     public SharedPreferences preferences;
 
     @Override
