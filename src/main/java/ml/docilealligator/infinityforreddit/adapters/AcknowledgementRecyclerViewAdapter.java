@@ -95,7 +95,7 @@ public class AcknowledgementRecyclerViewAdapter extends RecyclerView.Adapter<Ack
     }
 
     @Override
-    public AcknowledgementViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
+    public AcknowledgementViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Passing the parent with attachToRoot false keeps the layout params without adding the
         // view twice.
         return new AcknowledgementViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_acknowledgement, viewGroup, false));
