@@ -7,11 +7,11 @@ import scheduling.Deadline;
  */
 public class TimedRequest {
 	public long time;
-	public Deadline request;
+	public Deadline deadline;
 
-	public TimedRequest(long time, Deadline request) {
+	public TimedRequest(long time, Deadline deadline) {
 		this.time = time;
-		this.request = request;
+		this.deadline = deadline;
 	}
 
 }
