@@ -14,7 +14,7 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
  */
 public final class RulesActivityInjector {
     public static void injectRedditApiPreferences(RulesActivity activity, SharedPreferences preferences) {
-        activity.preferences = preferences;
+        activity.preferences2 = preferences;
     }
 
     public static void injectCustomThemeWrapper(RulesActivity activity, CustomThemeWrapper customTheme) {
@@ -37,9 +37,9 @@ public final class RulesActivityInjector {
     }
 
     /**
-     * A separate field from preferences, though both are the same type.
+     * A separate field from preferences2, though both are the same type.
      */
     public static void injectPrimaryPreferences(RulesActivity activity, SharedPreferences preferences) {
-        activity.preferences2 = preferences;
+        activity.preferences = preferences;
     }
 }

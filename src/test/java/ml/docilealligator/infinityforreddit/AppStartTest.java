@@ -39,6 +39,7 @@ import di.NetworkFactory;
 import di.OauthRetrofitFactory;
 import fragmentinjectors.NotificationReceiver;
 import ml.docilealligator.infinityforreddit.activities.MainActivity;
+import ml.docilealligator.infinityforreddit.activities.RulesActivity;
 import ml.docilealligator.infinityforreddit.activities.SettingsActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 import ml.docilealligator.infinityforreddit.fragments.PostFragment;
@@ -136,6 +137,9 @@ public class AppStartTest {
                 graph.getPreferences9(), graph.getPreferences10());
         assertEquals(stores.size(), new HashSet<>(stores).size());
         assertSame(graph.getPreferences6(), graph.redditApiPreferencesProvider.get());
+        RulesActivity rules = Robolectric.buildActivity(RulesActivity.class).setup().get();
+        assertSame(graph.primaryPreferencesProvider.get(), rules.preferences);
+        assertSame(graph.getPreferences6(), rules.preferences2);
     }
 
     @Test
